@@ -93,13 +93,13 @@ implements HibernateProxy, ProxyConfiguration
     // The fourth argument to intercept is the stub value the dispatcher hands back when no
     // interceptor is set. Primitive returns use a boxed 0 here so the Integer cast and intValue()
     // never meet null.
-    return ((Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor)).intValue();
+    return ((Integer)intercept(this, hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor)).intValue();
   }
 
   public boolean equals(Object paramObject) {
     // The other object is passed unchanged, so what counts as equal rests entirely with the
     // interceptor. Boolean false is the stub value, which keeps booleanValue() clear of null.
-    return ((Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, new Object[] { paramObject }, false, this.$$_hibernate_interceptor)).booleanValue();
+    return ((Boolean)intercept(this, equalsMethod, new Object[] { paramObject }, false, this.$$_hibernate_interceptor)).booleanValue();
   }
 
   /**
@@ -107,11 +107,11 @@ implements HibernateProxy, ProxyConfiguration
    * interceptor, because this method raises nothing itself.
    */
   protected Object clone() throws CloneNotSupportedException {
-    return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    return intercept(this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
 
   public String toString() {
-    return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    return (String)intercept(this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
 
   /**
@@ -120,111 +120,111 @@ implements HibernateProxy, ProxyConfiguration
    * returns use null as the stub value.
    */
   public String getId() {
-    return ((String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getIdMethod, new Object[0], null, this.$$_hibernate_interceptor));
+    return ((String)intercept(this, getIdMethod, new Object[0], null, this.$$_hibernate_interceptor));
   }
 
   public void setId(String paramString) {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, setIdMethod, new Object[] { paramString }, null, this.$$_hibernate_interceptor);
+    intercept(this, setIdMethod, new Object[] { paramString }, null, this.$$_hibernate_interceptor);
   }
 
   public long getTime() {
     // The stub has to be 0L and not 0. A plain 0 would box to Integer, and the (Long) cast would
     // throw ClassCastException whenever the stub was returned.
-    return ((Long)ProxyConfiguration.InterceptorDispatcher.intercept(this, getTimeMethod, new Object[0], 0L, this.$$_hibernate_interceptor)).longValue();
+    return ((Long)intercept(this, getTimeMethod, new Object[0], 0L, this.$$_hibernate_interceptor)).longValue();
   }
 
   public void setTime(long paramLong) {
     // The argument array holds only Objects, so the long is boxed here. The interceptor receives a
     // Long, matching the Long.TYPE signature that setTimeMethod was resolved with.
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, setTimeMethod, new Object[] { Long.valueOf(paramLong) }, null, this.$$_hibernate_interceptor);
+    intercept(this, setTimeMethod, new Object[] { Long.valueOf(paramLong) }, null, this.$$_hibernate_interceptor);
   }
 
   public String getRealmId() {
-    return ((String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getRealmIdMethod, new Object[0], null, this.$$_hibernate_interceptor));
+    return ((String)intercept(this, getRealmIdMethod, new Object[0], null, this.$$_hibernate_interceptor));
   }
 
   public void setRealmId(String paramString) {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, setRealmIdMethod, new Object[] { paramString }, null, this.$$_hibernate_interceptor);
+    intercept(this, setRealmIdMethod, new Object[] { paramString }, null, this.$$_hibernate_interceptor);
   }
 
   public String getOperationType() {
-    return ((String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getOperationTypeMethod, new Object[0], null, this.$$_hibernate_interceptor));
+    return ((String)intercept(this, getOperationTypeMethod, new Object[0], null, this.$$_hibernate_interceptor));
   }
 
   public void setOperationType(String paramString) {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, setOperationTypeMethod, new Object[] { paramString }, null, this.$$_hibernate_interceptor);
+    intercept(this, setOperationTypeMethod, new Object[] { paramString }, null, this.$$_hibernate_interceptor);
   }
 
   public String getAuthRealmId() {
-    return ((String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getAuthRealmIdMethod, new Object[0], null, this.$$_hibernate_interceptor));
+    return ((String)intercept(this, getAuthRealmIdMethod, new Object[0], null, this.$$_hibernate_interceptor));
   }
 
   public void setAuthRealmId(String paramString) {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, setAuthRealmIdMethod, new Object[] { paramString }, null, this.$$_hibernate_interceptor);
+    intercept(this, setAuthRealmIdMethod, new Object[] { paramString }, null, this.$$_hibernate_interceptor);
   }
 
   public String getAuthClientId() {
-    return ((String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getAuthClientIdMethod, new Object[0], null, this.$$_hibernate_interceptor));
+    return ((String)intercept(this, getAuthClientIdMethod, new Object[0], null, this.$$_hibernate_interceptor));
   }
 
   public void setAuthClientId(String paramString) {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, setAuthClientIdMethod, new Object[] { paramString }, null, this.$$_hibernate_interceptor);
+    intercept(this, setAuthClientIdMethod, new Object[] { paramString }, null, this.$$_hibernate_interceptor);
   }
 
   public String getAuthUserId() {
-    return ((String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getAuthUserIdMethod, new Object[0], null, this.$$_hibernate_interceptor));
+    return ((String)intercept(this, getAuthUserIdMethod, new Object[0], null, this.$$_hibernate_interceptor));
   }
 
   public void setAuthUserId(String paramString) {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, setAuthUserIdMethod, new Object[] { paramString }, null, this.$$_hibernate_interceptor);
+    intercept(this, setAuthUserIdMethod, new Object[] { paramString }, null, this.$$_hibernate_interceptor);
   }
 
   public String getAuthIpAddress() {
-    return ((String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getAuthIpAddressMethod, new Object[0], null, this.$$_hibernate_interceptor));
+    return ((String)intercept(this, getAuthIpAddressMethod, new Object[0], null, this.$$_hibernate_interceptor));
   }
 
   public void setAuthIpAddress(String paramString) {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, setAuthIpAddressMethod, new Object[] { paramString }, null, this.$$_hibernate_interceptor);
+    intercept(this, setAuthIpAddressMethod, new Object[] { paramString }, null, this.$$_hibernate_interceptor);
   }
 
   public String getResourcePath() {
-    return ((String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getResourcePathMethod, new Object[0], null, this.$$_hibernate_interceptor));
+    return ((String)intercept(this, getResourcePathMethod, new Object[0], null, this.$$_hibernate_interceptor));
   }
 
   public void setResourcePath(String paramString) {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, setResourcePathMethod, new Object[] { paramString }, null, this.$$_hibernate_interceptor);
+    intercept(this, setResourcePathMethod, new Object[] { paramString }, null, this.$$_hibernate_interceptor);
   }
 
   public String getRepresentation() {
-    return ((String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getRepresentationMethod, new Object[0], null, this.$$_hibernate_interceptor));
+    return ((String)intercept(this, getRepresentationMethod, new Object[0], null, this.$$_hibernate_interceptor));
   }
 
   public void setRepresentation(String paramString) {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, setRepresentationMethod, new Object[] { paramString }, null, this.$$_hibernate_interceptor);
+    intercept(this, setRepresentationMethod, new Object[] { paramString }, null, this.$$_hibernate_interceptor);
   }
 
   public String getError() {
-    return ((String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getErrorMethod, new Object[0], null, this.$$_hibernate_interceptor));
+    return ((String)intercept(this, getErrorMethod, new Object[0], null, this.$$_hibernate_interceptor));
   }
 
   public void setError(String paramString) {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, setErrorMethod, new Object[] { paramString }, null, this.$$_hibernate_interceptor);
+    intercept(this, setErrorMethod, new Object[] { paramString }, null, this.$$_hibernate_interceptor);
   }
 
   public String getResourceType() {
-    return ((String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getResourceTypeMethod, new Object[0], null, this.$$_hibernate_interceptor));
+    return ((String)intercept(this, getResourceTypeMethod, new Object[0], null, this.$$_hibernate_interceptor));
   }
 
   public void setResourceType(String paramString) {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, setResourceTypeMethod, new Object[] { paramString }, null, this.$$_hibernate_interceptor);
+    intercept(this, setResourceTypeMethod, new Object[] { paramString }, null, this.$$_hibernate_interceptor);
   }
 
   public String getDetailsJson() {
-    return ((String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getDetailsJsonMethod, new Object[0], null, this.$$_hibernate_interceptor));
+    return ((String)intercept(this, getDetailsJsonMethod, new Object[0], null, this.$$_hibernate_interceptor));
   }
 
   public void setDetailsJson(String paramString) {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, setDetailsJsonMethod, new Object[] { paramString }, null, this.$$_hibernate_interceptor);
+    intercept(this, setDetailsJsonMethod, new Object[] { paramString }, null, this.$$_hibernate_interceptor);
   }
 
   /**
@@ -306,107 +306,107 @@ implements HibernateProxy, ProxyConfiguration
    * AdminEventEntity by name.
    */
   public String $$_hibernate_read_id() {
-    return ((String)ProxyConfiguration.InterceptorDispatcher.intercept(this, readIdMethod, new Object[0], null, this.$$_hibernate_interceptor));
+    return ((String)intercept(this, readIdMethod, new Object[0], null, this.$$_hibernate_interceptor));
   }
 
   public void $$_hibernate_write_id(String paramString) {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, writeIdMethod, new Object[] { paramString }, null, this.$$_hibernate_interceptor);
+    intercept(this, writeIdMethod, new Object[] { paramString }, null, this.$$_hibernate_interceptor);
   }
 
   public long $$_hibernate_read_time() {
-    return ((Long)ProxyConfiguration.InterceptorDispatcher.intercept(this, readTimeMethod, new Object[0], 0L, this.$$_hibernate_interceptor)).longValue();
+    return ((Long)intercept(this, readTimeMethod, new Object[0], 0L, this.$$_hibernate_interceptor)).longValue();
   }
 
   public void $$_hibernate_write_time(long paramLong) {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, writeTimeMethod, new Object[] { Long.valueOf(paramLong) }, null, this.$$_hibernate_interceptor);
+    intercept(this, writeTimeMethod, new Object[] { Long.valueOf(paramLong) }, null, this.$$_hibernate_interceptor);
   }
 
   public String $$_hibernate_read_realmId() {
-    return ((String)ProxyConfiguration.InterceptorDispatcher.intercept(this, readRealmIdMethod, new Object[0], null, this.$$_hibernate_interceptor));
+    return ((String)intercept(this, readRealmIdMethod, new Object[0], null, this.$$_hibernate_interceptor));
   }
 
   public void $$_hibernate_write_realmId(String paramString) {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, writeRealmIdMethod, new Object[] { paramString }, null, this.$$_hibernate_interceptor);
+    intercept(this, writeRealmIdMethod, new Object[] { paramString }, null, this.$$_hibernate_interceptor);
   }
 
   public String $$_hibernate_read_operationType() {
-    return ((String)ProxyConfiguration.InterceptorDispatcher.intercept(this, readOperationTypeMethod, new Object[0], null, this.$$_hibernate_interceptor));
+    return ((String)intercept(this, readOperationTypeMethod, new Object[0], null, this.$$_hibernate_interceptor));
   }
 
   public void $$_hibernate_write_operationType(String paramString) {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, writeOperationTypeMethod, new Object[] { paramString }, null, this.$$_hibernate_interceptor);
+    intercept(this, writeOperationTypeMethod, new Object[] { paramString }, null, this.$$_hibernate_interceptor);
   }
 
   public String $$_hibernate_read_resourceType() {
-    return ((String)ProxyConfiguration.InterceptorDispatcher.intercept(this, readResourceTypeMethod, new Object[0], null, this.$$_hibernate_interceptor));
+    return ((String)intercept(this, readResourceTypeMethod, new Object[0], null, this.$$_hibernate_interceptor));
   }
 
   public void $$_hibernate_write_resourceType(String paramString) {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, writeResourceTypeMethod, new Object[] { paramString }, null, this.$$_hibernate_interceptor);
+    intercept(this, writeResourceTypeMethod, new Object[] { paramString }, null, this.$$_hibernate_interceptor);
   }
 
   public String $$_hibernate_read_authRealmId() {
-    return ((String)ProxyConfiguration.InterceptorDispatcher.intercept(this, readAuthRealmIdMethod, new Object[0], null, this.$$_hibernate_interceptor));
+    return ((String)intercept(this, readAuthRealmIdMethod, new Object[0], null, this.$$_hibernate_interceptor));
   }
 
   public void $$_hibernate_write_authRealmId(String paramString) {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, writeAuthRealmIdMethod, new Object[] { paramString }, null, this.$$_hibernate_interceptor);
+    intercept(this, writeAuthRealmIdMethod, new Object[] { paramString }, null, this.$$_hibernate_interceptor);
   }
 
   public String $$_hibernate_read_authClientId() {
-    return ((String)ProxyConfiguration.InterceptorDispatcher.intercept(this, readAuthClientIdMethod, new Object[0], null, this.$$_hibernate_interceptor));
+    return ((String)intercept(this, readAuthClientIdMethod, new Object[0], null, this.$$_hibernate_interceptor));
   }
 
   public void $$_hibernate_write_authClientId(String paramString) {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, writeAuthClientIdMethod, new Object[] { paramString }, null, this.$$_hibernate_interceptor);
+    intercept(this, writeAuthClientIdMethod, new Object[] { paramString }, null, this.$$_hibernate_interceptor);
   }
 
   public String $$_hibernate_read_authUserId() {
-    return ((String)ProxyConfiguration.InterceptorDispatcher.intercept(this, readAuthUserIdMethod, new Object[0], null, this.$$_hibernate_interceptor));
+    return ((String)intercept(this, readAuthUserIdMethod, new Object[0], null, this.$$_hibernate_interceptor));
   }
 
   public void $$_hibernate_write_authUserId(String paramString) {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, writeAuthUserIdMethod, new Object[] { paramString }, null, this.$$_hibernate_interceptor);
+    intercept(this, writeAuthUserIdMethod, new Object[] { paramString }, null, this.$$_hibernate_interceptor);
   }
 
   public String $$_hibernate_read_authIpAddress() {
-    return ((String)ProxyConfiguration.InterceptorDispatcher.intercept(this, readAuthIpAddressMethod, new Object[0], null, this.$$_hibernate_interceptor));
+    return ((String)intercept(this, readAuthIpAddressMethod, new Object[0], null, this.$$_hibernate_interceptor));
   }
 
   public void $$_hibernate_write_authIpAddress(String paramString) {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, writeAuthIpAddressMethod, new Object[] { paramString }, null, this.$$_hibernate_interceptor);
+    intercept(this, writeAuthIpAddressMethod, new Object[] { paramString }, null, this.$$_hibernate_interceptor);
   }
 
   public String $$_hibernate_read_resourcePath() {
-    return ((String)ProxyConfiguration.InterceptorDispatcher.intercept(this, readResourcePathMethod, new Object[0], null, this.$$_hibernate_interceptor));
+    return ((String)intercept(this, readResourcePathMethod, new Object[0], null, this.$$_hibernate_interceptor));
   }
 
   public void $$_hibernate_write_resourcePath(String paramString) {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, writeResourcePathMethod, new Object[] { paramString }, null, this.$$_hibernate_interceptor);
+    intercept(this, writeResourcePathMethod, new Object[] { paramString }, null, this.$$_hibernate_interceptor);
   }
 
   public String $$_hibernate_read_representation() {
-    return ((String)ProxyConfiguration.InterceptorDispatcher.intercept(this, readRepresentationMethod, new Object[0], null, this.$$_hibernate_interceptor));
+    return ((String)intercept(this, readRepresentationMethod, new Object[0], null, this.$$_hibernate_interceptor));
   }
 
   public void $$_hibernate_write_representation(String paramString) {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, writeRepresentationMethod, new Object[] { paramString }, null, this.$$_hibernate_interceptor);
+    intercept(this, writeRepresentationMethod, new Object[] { paramString }, null, this.$$_hibernate_interceptor);
   }
 
   public String $$_hibernate_read_error() {
-    return ((String)ProxyConfiguration.InterceptorDispatcher.intercept(this, readErrorMethod, new Object[0], null, this.$$_hibernate_interceptor));
+    return ((String)intercept(this, readErrorMethod, new Object[0], null, this.$$_hibernate_interceptor));
   }
 
   public void $$_hibernate_write_error(String paramString) {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, writeErrorMethod, new Object[] { paramString }, null, this.$$_hibernate_interceptor);
+    intercept(this, writeErrorMethod, new Object[] { paramString }, null, this.$$_hibernate_interceptor);
   }
 
   public String $$_hibernate_read_detailsJson() {
-    return ((String)ProxyConfiguration.InterceptorDispatcher.intercept(this, readDetailsJsonMethod, new Object[0], null, this.$$_hibernate_interceptor));
+    return ((String)intercept(this, readDetailsJsonMethod, new Object[0], null, this.$$_hibernate_interceptor));
   }
 
   public void $$_hibernate_write_detailsJson(String paramString) {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, writeDetailsJsonMethod, new Object[] { paramString }, null, this.$$_hibernate_interceptor);
+    intercept(this, writeDetailsJsonMethod, new Object[] { paramString }, null, this.$$_hibernate_interceptor);
   }
 
   /**
@@ -414,14 +414,14 @@ implements HibernateProxy, ProxyConfiguration
    * object that replaces the proxy, and with no interceptor set the stub value is null.
    */
   public Object writeReplace() {
-    return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    return intercept(this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
 
   /**
    * Resolved against HibernateProxy, like writeReplace. The result comes from the dispatcher.
    */
   public LazyInitializer getHibernateLazyInitializer() {
-    return ((LazyInitializer)ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor));
+    return ((LazyInitializer)intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor));
   }
 
   /**
@@ -509,6 +509,16 @@ implements HibernateProxy, ProxyConfiguration
       // for the static finals require. In practice no value is ever returned.
       throw rethrow$(localThrowable);
     }
+  }
+
+  // Calls the dispatcher; what it throws leaves through rethrow$, undeclared.
+  private static Object intercept(Object proxy, Method method, Object[] arguments, Object stubValue,
+      ProxyConfiguration.Interceptor interceptor) {
+      try {
+          return ProxyConfiguration.InterceptorDispatcher.intercept(proxy, method, arguments, stubValue, interceptor);
+      } catch (Throwable thrown) {
+          throw rethrow$(thrown);
+      }
   }
 
   // Rethrows any throwable unchanged, bypassing checked-exception rules.

@@ -9,8 +9,8 @@ import org.hibernate.engine.spi.PersistentAttributeInterceptor;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
 import org.hibernate.proxy.ProxyConfiguration;
-import org.hibernate.proxy.ProxyConfiguration$Interceptor;
-import org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher;
+import org.hibernate.proxy.ProxyConfiguration.Interceptor;
+import org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher;
 
 /**
  * Subclass of the entity so it can stand in wherever a PermissionTicketEntity is expected. Each
@@ -25,7 +25,7 @@ public class PermissionTicketEntity$HibernateProxy$rpOFKOsT
    * Assigned only by $$_hibernate_set_interceptor and null before that. Every dispatched method
    * reads it on each call.
    */
-  private ProxyConfiguration$Interceptor $$_hibernate_interceptor;
+  private ProxyConfiguration.Interceptor $$_hibernate_interceptor;
   private static final Method equalsMethod;
   private static final Method writeResourceMethod;
   private static final Method setScopeMethod;
@@ -141,6 +141,16 @@ public class PermissionTicketEntity$HibernateProxy$rpOFKOsT
   
   // Rethrows any throwable unchecked, so the static initializer can propagate it as is
   @SuppressWarnings("unchecked")
+  // Calls the dispatcher; what it throws leaves through rethrow, undeclared.
+  private static Object intercept(Object proxy, Method method, Object[] arguments, Object stubValue,
+      ProxyConfiguration.Interceptor interceptor) {
+      try {
+          return ProxyConfiguration.InterceptorDispatcher.intercept(proxy, method, arguments, stubValue, interceptor);
+      } catch (Throwable thrown) {
+          throw rethrow(thrown);
+      }
+  }
+
   private static <T extends Throwable> RuntimeException rethrow(Throwable paramThrowable)
     throws T
   {
@@ -150,123 +160,123 @@ public class PermissionTicketEntity$HibernateProxy$rpOFKOsT
   protected Object clone()
     throws CloneNotSupportedException
   {
-    return ProxyConfiguration$InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    return intercept(this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
   
   public String toString()
   {
-    return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    return (String)intercept(this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
   
   public String getId()
   {
-    return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, getIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    return (String)intercept(this, getIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
   
   public void setId(String paramString)
   {
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, setIdMethod, new Object[] { paramString }, null, this.$$_hibernate_interceptor);
+    intercept(this, setIdMethod, new Object[] { paramString }, null, this.$$_hibernate_interceptor);
   }
   
   public String getOwner()
   {
-    return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, getOwnerMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    return (String)intercept(this, getOwnerMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
   
   public void setOwner(String paramString)
   {
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, setOwnerMethod, new Object[] { paramString }, null, this.$$_hibernate_interceptor);
+    intercept(this, setOwnerMethod, new Object[] { paramString }, null, this.$$_hibernate_interceptor);
   }
   
   public ResourceEntity getResource()
   {
-    return (ResourceEntity)ProxyConfiguration$InterceptorDispatcher.intercept(this, getResourceMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    return (ResourceEntity)intercept(this, getResourceMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
   
   public void setResource(ResourceEntity paramResourceEntity)
   {
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, setResourceMethod, new Object[] { paramResourceEntity }, null, this.$$_hibernate_interceptor);
+    intercept(this, setResourceMethod, new Object[] { paramResourceEntity }, null, this.$$_hibernate_interceptor);
   }
   
   public ScopeEntity getScope()
   {
-    return (ScopeEntity)ProxyConfiguration$InterceptorDispatcher.intercept(this, getScopeMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    return (ScopeEntity)intercept(this, getScopeMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
   
   public void setScope(ScopeEntity paramScopeEntity)
   {
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, setScopeMethod, new Object[] { paramScopeEntity }, null, this.$$_hibernate_interceptor);
+    intercept(this, setScopeMethod, new Object[] { paramScopeEntity }, null, this.$$_hibernate_interceptor);
   }
   
   public ResourceServerEntity getResourceServer()
   {
-    return (ResourceServerEntity)ProxyConfiguration$InterceptorDispatcher.intercept(this, getResourceServerMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    return (ResourceServerEntity)intercept(this, getResourceServerMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
   
   public void setResourceServer(ResourceServerEntity paramResourceServerEntity)
   {
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, setResourceServerMethod, new Object[] { paramResourceServerEntity }, null, this.$$_hibernate_interceptor);
+    intercept(this, setResourceServerMethod, new Object[] { paramResourceServerEntity }, null, this.$$_hibernate_interceptor);
   }
   
   public void setRequester(String paramString)
   {
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, setRequesterMethod, new Object[] { paramString }, null, this.$$_hibernate_interceptor);
+    intercept(this, setRequesterMethod, new Object[] { paramString }, null, this.$$_hibernate_interceptor);
   }
   
   public String getRequester()
   {
-    return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, getRequesterMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    return (String)intercept(this, getRequesterMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
   
   public Long getCreatedTimestamp()
   {
-    return (Long)ProxyConfiguration$InterceptorDispatcher.intercept(this, getCreatedTimestampMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    return (Long)intercept(this, getCreatedTimestampMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
   
   public void setCreatedTimestamp(Long paramLong)
   {
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, setCreatedTimestampMethod, new Object[] { paramLong }, null, this.$$_hibernate_interceptor);
+    intercept(this, setCreatedTimestampMethod, new Object[] { paramLong }, null, this.$$_hibernate_interceptor);
   }
   
   public Long getGrantedTimestamp()
   {
-    return (Long)ProxyConfiguration$InterceptorDispatcher.intercept(this, getGrantedTimestampMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    return (Long)intercept(this, getGrantedTimestampMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
   
   public void setGrantedTimestamp(long paramLong)
   {
     // The primitive is boxed because the dispatcher takes its arguments as an Object array.
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, setGrantedTimestampMethod, new Object[] { Long.valueOf(paramLong) }, null, this.$$_hibernate_interceptor);
+    intercept(this, setGrantedTimestampMethod, new Object[] { Long.valueOf(paramLong) }, null, this.$$_hibernate_interceptor);
   }
   
   public boolean isGranted()
   {
     // The fallback is false, not null, so booleanValue always has a Boolean to unbox whenever the
     // dispatcher answers with the fallback.
-    return ((Boolean)ProxyConfiguration$InterceptorDispatcher.intercept(this, isGrantedMethod, new Object[0], false, this.$$_hibernate_interceptor)).booleanValue();
+    return ((Boolean)intercept(this, isGrantedMethod, new Object[0], false, this.$$_hibernate_interceptor)).booleanValue();
   }
   
   public PolicyEntity getPolicy()
   {
-    return (PolicyEntity)ProxyConfiguration$InterceptorDispatcher.intercept(this, getPolicyMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    return (PolicyEntity)intercept(this, getPolicyMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
   
   public void setPolicy(PolicyEntity paramPolicyEntity)
   {
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, setPolicyMethod, new Object[] { paramPolicyEntity }, null, this.$$_hibernate_interceptor);
+    intercept(this, setPolicyMethod, new Object[] { paramPolicyEntity }, null, this.$$_hibernate_interceptor);
   }
   
   public boolean equals(Object paramObject)
   {
     // Equality is decided by the interceptor, not by the inherited implementation on this object.
     // Collections holding the proxy see whatever it answers.
-    return ((Boolean)ProxyConfiguration$InterceptorDispatcher.intercept(this, equalsMethod, new Object[] { paramObject }, false, this.$$_hibernate_interceptor)).booleanValue();
+    return ((Boolean)intercept(this, equalsMethod, new Object[] { paramObject }, false, this.$$_hibernate_interceptor)).booleanValue();
   }
   
   public int hashCode()
   {
     // The fallback is 0 for the same reason: intValue must not meet a null.
-    return ((Integer)ProxyConfiguration$InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor)).intValue();
+    return ((Integer)intercept(this, hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor)).intValue();
   }
   
   /**
@@ -365,92 +375,92 @@ public class PermissionTicketEntity$HibernateProxy$rpOFKOsT
    */
   public String $$_hibernate_read_id()
   {
-    return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, readIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    return (String)intercept(this, readIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
   
   public void $$_hibernate_write_id(String paramString)
   {
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, writeIdMethod, new Object[] { paramString }, null, this.$$_hibernate_interceptor);
+    intercept(this, writeIdMethod, new Object[] { paramString }, null, this.$$_hibernate_interceptor);
   }
   
   public String $$_hibernate_read_owner()
   {
-    return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, readOwnerMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    return (String)intercept(this, readOwnerMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
   
   public void $$_hibernate_write_owner(String paramString)
   {
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, writeOwnerMethod, new Object[] { paramString }, null, this.$$_hibernate_interceptor);
+    intercept(this, writeOwnerMethod, new Object[] { paramString }, null, this.$$_hibernate_interceptor);
   }
   
   public String $$_hibernate_read_requester()
   {
-    return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, readRequesterMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    return (String)intercept(this, readRequesterMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
   
   public void $$_hibernate_write_requester(String paramString)
   {
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, writeRequesterMethod, new Object[] { paramString }, null, this.$$_hibernate_interceptor);
+    intercept(this, writeRequesterMethod, new Object[] { paramString }, null, this.$$_hibernate_interceptor);
   }
   
   public Long $$_hibernate_read_createdTimestamp()
   {
-    return (Long)ProxyConfiguration$InterceptorDispatcher.intercept(this, readCreatedTimestampMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    return (Long)intercept(this, readCreatedTimestampMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
   
   public void $$_hibernate_write_createdTimestamp(Long paramLong)
   {
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, writeCreatedTimestampMethod, new Object[] { paramLong }, null, this.$$_hibernate_interceptor);
+    intercept(this, writeCreatedTimestampMethod, new Object[] { paramLong }, null, this.$$_hibernate_interceptor);
   }
   
   public Long $$_hibernate_read_grantedTimestamp()
   {
-    return (Long)ProxyConfiguration$InterceptorDispatcher.intercept(this, readGrantedTimestampMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    return (Long)intercept(this, readGrantedTimestampMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
   
   public void $$_hibernate_write_grantedTimestamp(Long paramLong)
   {
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, writeGrantedTimestampMethod, new Object[] { paramLong }, null, this.$$_hibernate_interceptor);
+    intercept(this, writeGrantedTimestampMethod, new Object[] { paramLong }, null, this.$$_hibernate_interceptor);
   }
   
   public ResourceEntity $$_hibernate_read_resource()
   {
-    return (ResourceEntity)ProxyConfiguration$InterceptorDispatcher.intercept(this, readResourceMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    return (ResourceEntity)intercept(this, readResourceMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
   
   public void $$_hibernate_write_resource(ResourceEntity paramResourceEntity)
   {
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, writeResourceMethod, new Object[] { paramResourceEntity }, null, this.$$_hibernate_interceptor);
+    intercept(this, writeResourceMethod, new Object[] { paramResourceEntity }, null, this.$$_hibernate_interceptor);
   }
   
   public ScopeEntity $$_hibernate_read_scope()
   {
-    return (ScopeEntity)ProxyConfiguration$InterceptorDispatcher.intercept(this, readScopeMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    return (ScopeEntity)intercept(this, readScopeMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
   
   public void $$_hibernate_write_scope(ScopeEntity paramScopeEntity)
   {
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, writeScopeMethod, new Object[] { paramScopeEntity }, null, this.$$_hibernate_interceptor);
+    intercept(this, writeScopeMethod, new Object[] { paramScopeEntity }, null, this.$$_hibernate_interceptor);
   }
   
   public ResourceServerEntity $$_hibernate_read_resourceServer()
   {
-    return (ResourceServerEntity)ProxyConfiguration$InterceptorDispatcher.intercept(this, readResourceServerMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    return (ResourceServerEntity)intercept(this, readResourceServerMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
   
   public void $$_hibernate_write_resourceServer(ResourceServerEntity paramResourceServerEntity)
   {
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, writeResourceServerMethod, new Object[] { paramResourceServerEntity }, null, this.$$_hibernate_interceptor);
+    intercept(this, writeResourceServerMethod, new Object[] { paramResourceServerEntity }, null, this.$$_hibernate_interceptor);
   }
   
   public PolicyEntity $$_hibernate_read_policy()
   {
-    return (PolicyEntity)ProxyConfiguration$InterceptorDispatcher.intercept(this, readPolicyMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    return (PolicyEntity)intercept(this, readPolicyMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
   
   public void $$_hibernate_write_policy(PolicyEntity paramPolicyEntity)
   {
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, writePolicyMethod, new Object[] { paramPolicyEntity }, null, this.$$_hibernate_interceptor);
+    intercept(this, writePolicyMethod, new Object[] { paramPolicyEntity }, null, this.$$_hibernate_interceptor);
   }
   
   /**
@@ -459,13 +469,13 @@ public class PermissionTicketEntity$HibernateProxy$rpOFKOsT
    */
   public Object writeReplace()
   {
-    return ProxyConfiguration$InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    return intercept(this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
   
   public LazyInitializer getHibernateLazyInitializer()
   {
     // Also dispatched, so the result depends on the interceptor set on this instance.
-    return (LazyInitializer)ProxyConfiguration$InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    return (LazyInitializer)intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
   
   /**
@@ -473,7 +483,7 @@ public class PermissionTicketEntity$HibernateProxy$rpOFKOsT
    * assignment is a plain write with no synchronization, so other threads only see it through some
    * later happens-before edge.
    */
-  public void $$_hibernate_set_interceptor(ProxyConfiguration$Interceptor paramInterceptor)
+  public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor paramInterceptor)
   {
     this.$$_hibernate_interceptor = paramInterceptor;
   }

@@ -175,110 +175,110 @@ public class ResourceEntity$HibernateProxy$sJDPm592 extends ResourceEntity
             throws CloneNotSupportedException {
         // Routed through the interceptor like the other methods. With no interceptor the default
         // null is returned instead of a copy.
-        return InterceptorDispatcher.intercept(this, cloneMethod,
+        return intercept(this, cloneMethod,
                 new Object[0], null, $$_hibernate_interceptor);
     }
 
     public String toString() {
         // With no interceptor set this returns null rather than a string.
-        return ((java.lang.String) InterceptorDispatcher.intercept(this, toStringMethod,
+        return ((java.lang.String) intercept(this, toStringMethod,
                 new Object[0], null, $$_hibernate_interceptor));
     }
 
     public String getId() {
-        return ((String) InterceptorDispatcher.intercept(this, getIdMethod,
+        return ((String) intercept(this, getIdMethod,
                 new Object[0], null, $$_hibernate_interceptor));
     }
 
     public void setId(String _id) {
         // The id argument is wrapped in a one-element array. The interceptor receives it in the
         // same order as the setter's parameter list.
-        InterceptorDispatcher.intercept(this, setIdMethod,
+        intercept(this, setIdMethod,
                 new Object[]{_id}, null, $$_hibernate_interceptor);
     }
 
     public String getName() {
-        return ((String) InterceptorDispatcher.intercept(this, getNameMethod,
+        return ((String) intercept(this, getNameMethod,
                 new Object[0], null, $$_hibernate_interceptor));
     }
 
     public void setName(String _name) {
-        InterceptorDispatcher.intercept(this, setNameMethod,
+        intercept(this, setNameMethod,
                 new Object[]{_name}, null, $$_hibernate_interceptor);
     }
 
     public String getDisplayName() {
-        return ((String) InterceptorDispatcher.intercept(this, getDisplayNameMethod,
+        return ((String) intercept(this, getDisplayNameMethod,
                 new Object[0], null, $$_hibernate_interceptor));
     }
 
     public void setDisplayName(String _displayName) {
-        InterceptorDispatcher.intercept(this, setDisplayNameMethod,
+        intercept(this, setDisplayNameMethod,
                 new Object[]{_displayName}, null, $$_hibernate_interceptor);
     }
 
     public Set<String> getUris() {
         // Raw cast: the element type is not checked here, so a wrongly typed set only fails later,
         // when an element is used as a String.
-        return ((Set) InterceptorDispatcher.intercept(this, getUrisMethod,
+        return ((Set) intercept(this, getUrisMethod,
                 new Object[0], null, $$_hibernate_interceptor));
     }
 
     public void setUris(Set<String> _uris) {
-        InterceptorDispatcher.intercept(this, setUrisMethod,
+        intercept(this, setUrisMethod,
                 new Object[]{_uris}, null, $$_hibernate_interceptor);
     }
 
     public String getType() {
-        return ((String) InterceptorDispatcher.intercept(this, getTypeMethod,
+        return ((String) intercept(this, getTypeMethod,
                 new Object[0], null, $$_hibernate_interceptor));
     }
 
     public void setType(String _type) {
-        InterceptorDispatcher.intercept(this, setTypeMethod,
+        intercept(this, setTypeMethod,
                 new Object[]{_type}, null, $$_hibernate_interceptor);
     }
 
     public List<ScopeEntity> getScopes() {
         // Raw List cast. Elements are not checked as ScopeEntity at this point.
-        return ((List) InterceptorDispatcher.intercept(this, getScopesMethod,
+        return ((List) intercept(this, getScopesMethod,
                 new Object[0], null, $$_hibernate_interceptor));
     }
 
     public String getIconUri() {
-        return ((String) InterceptorDispatcher.intercept(this, getIconUriMethod,
+        return ((String) intercept(this, getIconUriMethod,
                 new Object[0], null, $$_hibernate_interceptor));
     }
 
     public void setIconUri(String _iconUri) {
-        InterceptorDispatcher.intercept(this, setIconUriMethod,
+        intercept(this, setIconUriMethod,
                 new Object[]{_iconUri}, null, $$_hibernate_interceptor);
     }
 
     public String getResourceServer() {
-        return ((String) InterceptorDispatcher.intercept(this, getResourceServerMethod,
+        return ((String) intercept(this, getResourceServerMethod,
                 new Object[0], null, $$_hibernate_interceptor));
     }
 
     public void setResourceServer(String _resourceServer) {
-        InterceptorDispatcher.intercept(this, setResourceServerMethod,
+        intercept(this, setResourceServerMethod,
                 new Object[]{_resourceServer}, null, $$_hibernate_interceptor);
     }
 
     public String getOwner() {
-        return ((String) InterceptorDispatcher.intercept(this, getOwnerMethod,
+        return ((String) intercept(this, getOwnerMethod,
                 new Object[0], null, $$_hibernate_interceptor));
     }
 
     public void setOwner(String _owner) {
-        InterceptorDispatcher.intercept(this, setOwnerMethod,
+        intercept(this, setOwnerMethod,
                 new Object[]{_owner}, null, $$_hibernate_interceptor);
     }
 
     public void setOwnerManagedAccess(boolean _ownerManagedAccess) {
         // The boolean is autoboxed into the argument array, so the interceptor sees a Boolean,
         // never a primitive.
-        InterceptorDispatcher.intercept(this, setOwnerManagedAccessMethod,
+        intercept(this, setOwnerManagedAccessMethod,
                 new Object[]{_ownerManagedAccess}, null, $$_hibernate_interceptor);
     }
 
@@ -286,32 +286,32 @@ public class ResourceEntity$HibernateProxy$sJDPm592 extends ResourceEntity
         // The fourth argument is the value the dispatcher returns when no interceptor is set. It
         // must be a Boolean here, because a null would fail with NullPointerException on
         // booleanValue().
-        return ((Boolean) InterceptorDispatcher.intercept(this, isOwnerManagedAccessMethod,
+        return ((Boolean) intercept(this, isOwnerManagedAccessMethod,
                 new Object[0], false, $$_hibernate_interceptor)).booleanValue();
     }
 
     public Collection<ResourceAttributeEntity> getAttributes() {
         // Raw Collection cast. A wrong element type surfaces only when an element is read.
-        return ((Collection) InterceptorDispatcher.intercept(this, getAttributesMethod,
+        return ((Collection) intercept(this, getAttributesMethod,
                 new Object[0], null, $$_hibernate_interceptor));
     }
 
     public void setAttributes(Collection<ResourceAttributeEntity> _attributes) {
-        InterceptorDispatcher.intercept(this, setAttributesMethod,
+        intercept(this, setAttributesMethod,
                 new Object[]{_attributes}, null, $$_hibernate_interceptor);
     }
 
     public boolean equals(Object _other) {
         // With no interceptor set, this returns the default false, so the proxy is not even equal
         // to itself until an interceptor is assigned.
-        return ((Boolean) InterceptorDispatcher.intercept(this, equalsMethod,
+        return ((Boolean) intercept(this, equalsMethod,
                 new Object[]{_other}, false, $$_hibernate_interceptor)).booleanValue();
     }
 
     public int hashCode() {
         // Default 0 keeps the unboxing safe. It also means every proxy without an interceptor
         // hashes to 0.
-        return ((Integer) InterceptorDispatcher.intercept(this, hashCodeMethod,
+        return ((Integer) intercept(this, hashCodeMethod,
                 new Object[0], 0, $$_hibernate_interceptor)).intValue();
     }
 
@@ -421,114 +421,114 @@ public class ResourceEntity$HibernateProxy$sJDPm592 extends ResourceEntity
      * public getters and setters, each with its own Method handle.
      */
     public String $$_hibernate_read_id() {
-        return ((String) InterceptorDispatcher.intercept(this, hibernateReadIdMethod,
+        return ((String) intercept(this, hibernateReadIdMethod,
                 new Object[0], null, $$_hibernate_interceptor));
     }
 
     public void $$_hibernate_write_id(String _id) {
-        InterceptorDispatcher.intercept(this, hibernateWriteIdMethod,
+        intercept(this, hibernateWriteIdMethod,
                 new Object[]{_id}, null, $$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_name() {
-        return ((String) InterceptorDispatcher.intercept(this, hibernateReadNameMethod,
+        return ((String) intercept(this, hibernateReadNameMethod,
                 new Object[0], null, $$_hibernate_interceptor));
     }
 
     public void $$_hibernate_write_name(String _name) {
-        InterceptorDispatcher.intercept(this, hibernateWriteNameMethod,
+        intercept(this, hibernateWriteNameMethod,
                 new Object[]{_name}, null, $$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_displayName() {
-        return ((String) InterceptorDispatcher.intercept(this, hibernateReadDisplayNameMethod,
+        return ((String) intercept(this, hibernateReadDisplayNameMethod,
                 new Object[0], null, $$_hibernate_interceptor));
     }
 
     public void $$_hibernate_write_displayName(String _displayName) {
-        InterceptorDispatcher.intercept(this, hibernateWriteDisplayNameMethod,
+        intercept(this, hibernateWriteDisplayNameMethod,
                 new Object[]{_displayName}, null, $$_hibernate_interceptor);
     }
 
     public Set $$_hibernate_read_uris() {
-        return ((Set) InterceptorDispatcher.intercept(this, hibernateReadUrisMethod,
+        return ((Set) intercept(this, hibernateReadUrisMethod,
                 new Object[0], null, $$_hibernate_interceptor));
     }
 
     public void $$_hibernate_write_uris(Set _uris) {
-        InterceptorDispatcher.intercept(this, hibernateWriteUrisMethod,
+        intercept(this, hibernateWriteUrisMethod,
                 new Object[]{_uris}, null, $$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_type() {
-        return ((String) InterceptorDispatcher.intercept(this, hibernateReadTypeMethod,
+        return ((String) intercept(this, hibernateReadTypeMethod,
                 new Object[0], null, $$_hibernate_interceptor));
     }
 
     public void $$_hibernate_write_type(String _type) {
-        InterceptorDispatcher.intercept(this, hibernateWriteTypeMethod,
+        intercept(this, hibernateWriteTypeMethod,
                 new Object[]{_type}, null, $$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_iconUri() {
-        return ((String) InterceptorDispatcher.intercept(this, hibernateReadIconUriMethod,
+        return ((String) intercept(this, hibernateReadIconUriMethod,
                 new Object[0], null, $$_hibernate_interceptor));
     }
 
     public void $$_hibernate_write_iconUri(String _iconUri) {
-        InterceptorDispatcher.intercept(this, hibernateWriteIconUriMethod,
+        intercept(this, hibernateWriteIconUriMethod,
                 new Object[]{_iconUri}, null, $$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_owner() {
-        return ((String) InterceptorDispatcher.intercept(this, hibernateReadOwnerMethod,
+        return ((String) intercept(this, hibernateReadOwnerMethod,
                 new Object[0], null, $$_hibernate_interceptor));
     }
 
     public void $$_hibernate_write_owner(String _owner) {
-        InterceptorDispatcher.intercept(this, hibernateWriteOwnerMethod,
+        intercept(this, hibernateWriteOwnerMethod,
                 new Object[]{_owner}, null, $$_hibernate_interceptor);
     }
 
     public boolean $$_hibernate_read_ownerManagedAccess() {
         // Same rule as isOwnerManagedAccess: a primitive return needs a non-null default to
         // survive unboxing.
-        return ((Boolean) InterceptorDispatcher.intercept(this, hibernateReadOwnerManagedAccessMethod,
+        return ((Boolean) intercept(this, hibernateReadOwnerManagedAccessMethod,
                 new Object[0], false, $$_hibernate_interceptor)).booleanValue();
     }
 
     public void $$_hibernate_write_ownerManagedAccess(boolean _ownerManagedAccess) {
-        InterceptorDispatcher.intercept(this, hibernateWriteOwnerManagedAccessMethod,
+        intercept(this, hibernateWriteOwnerManagedAccessMethod,
                 new Object[]{_ownerManagedAccess}, null, $$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_resourceServer() {
-        return ((String) InterceptorDispatcher.intercept(this, hibernateReadResourceServerMethod,
+        return ((String) intercept(this, hibernateReadResourceServerMethod,
                 new Object[0], null, $$_hibernate_interceptor));
     }
 
     public void $$_hibernate_write_resourceServer(String _resourceServer) {
-        InterceptorDispatcher.intercept(this, hibernateWriteResourceServerMethod,
+        intercept(this, hibernateWriteResourceServerMethod,
                 new Object[]{_resourceServer}, null, $$_hibernate_interceptor);
     }
 
     public List $$_hibernate_read_scopes() {
-        return ((List) InterceptorDispatcher.intercept(this, hibernateReadScopesMethod,
+        return ((List) intercept(this, hibernateReadScopesMethod,
                 new Object[0], null, $$_hibernate_interceptor));
     }
 
     public void $$_hibernate_write_scopes(List _scopes) {
-        InterceptorDispatcher.intercept(this, hibernateWriteScopesMethod,
+        intercept(this, hibernateWriteScopesMethod,
                 new Object[]{_scopes}, null, $$_hibernate_interceptor);
     }
 
     public Collection $$_hibernate_read_attributes() {
-        return ((Collection) InterceptorDispatcher.intercept(this, hibernateReadAttributesMethod,
+        return ((Collection) intercept(this, hibernateReadAttributesMethod,
                 new Object[0], null, $$_hibernate_interceptor));
     }
 
     public void $$_hibernate_write_attributes(Collection _attributes) {
-        InterceptorDispatcher.intercept(this, hibernateWriteAttributesMethod,
+        intercept(this, hibernateWriteAttributesMethod,
                 new Object[]{_attributes}, null, $$_hibernate_interceptor);
     }
 
@@ -537,7 +537,7 @@ public class ResourceEntity$HibernateProxy$sJDPm592 extends ResourceEntity
      * whatever the interceptor returns here. With no interceptor it writes null.
      */
     public Object writeReplace() {
-        return InterceptorDispatcher.intercept(this, writeReplaceMethod,
+        return intercept(this, writeReplaceMethod,
                 new Object[0], null, $$_hibernate_interceptor);
     }
 
@@ -545,7 +545,7 @@ public class ResourceEntity$HibernateProxy$sJDPm592 extends ResourceEntity
         // Also forwarded, so the lazy initializer returned is whatever the interceptor supplies.
         // With the default argument null, a proxy without an interceptor yields null unless the
         // dispatcher treats this call specially.
-        return ((LazyInitializer) InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod,
+        return ((LazyInitializer) intercept(this, getHibernateLazyInitializerMethod,
                 new Object[0], null, $$_hibernate_interceptor));
     }
 
@@ -555,6 +555,16 @@ public class ResourceEntity$HibernateProxy$sJDPm592 extends ResourceEntity
      */
     public void $$_hibernate_set_interceptor(Interceptor _interceptor) {
         $$_hibernate_interceptor = _interceptor;
+    }
+
+    // Calls the dispatcher; what it throws leaves through rethrow, undeclared.
+    private static Object intercept(Object proxy, java.lang.reflect.Method method, Object[] arguments, Object stubValue,
+        ProxyConfiguration.Interceptor interceptor) {
+        try {
+            return ProxyConfiguration.InterceptorDispatcher.intercept(proxy, method, arguments, stubValue, interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     // Rethrows any throwable unchecked, without wrapping it.

@@ -9,8 +9,8 @@ import org.hibernate.engine.spi.PersistentAttributeInterceptor;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
 import org.hibernate.proxy.ProxyConfiguration;
-import org.hibernate.proxy.ProxyConfiguration$Interceptor;
-import org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher;
+import org.hibernate.proxy.ProxyConfiguration.Interceptor;
+import org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher;
 
 /**
  * Lazy proxy for ClientInitialAccessEntity. Almost every public accessor is routed through the
@@ -22,7 +22,7 @@ public class ClientInitialAccessEntity$HibernateProxy$ig5mabM0 extends ClientIni
      * Stays null until $$_hibernate_set_interceptor is called. Until then every routed call
      * returns the default value passed to the dispatcher instead of reaching a target.
      */
-    private ProxyConfiguration$Interceptor $$_hibernate_interceptor;
+    private ProxyConfiguration.Interceptor $$_hibernate_interceptor;
     private static final Method hibernateWriteRealmMethod;
     private static final Method hibernateWriteIdMethod;
     private static final Method setTimestampMethod;
@@ -108,74 +108,74 @@ public class ClientInitialAccessEntity$HibernateProxy$ig5mabM0 extends ClientIni
     protected Object clone() throws CloneNotSupportedException {
         // Even clone goes to the interceptor, so the proxy never copies itself through
         // Object.clone directly.
-        return ProxyConfiguration$InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return intercept(this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     @Override
     public String toString() {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)intercept(this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public String getId() {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, getIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)intercept(this, getIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void setId(String string) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setIdMethod, new Object[]{string}, null, this.$$_hibernate_interceptor);
+        intercept(this, setIdMethod, new Object[]{string}, null, this.$$_hibernate_interceptor);
     }
 
     public int getTimestamp() {
         // The default is 0, not null, because the result is unboxed. A null default would throw
         // NullPointerException when no interceptor is set.
-        return ((Integer)ProxyConfiguration$InterceptorDispatcher.intercept(this, getTimestampMethod, new Object[0], 0, this.$$_hibernate_interceptor)).intValue();
+        return ((Integer)intercept(this, getTimestampMethod, new Object[0], 0, this.$$_hibernate_interceptor)).intValue();
     }
 
     public void setTimestamp(int n) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setTimestampMethod, new Object[]{n}, null, this.$$_hibernate_interceptor);
+        intercept(this, setTimestampMethod, new Object[]{n}, null, this.$$_hibernate_interceptor);
     }
 
     public int getExpiration() {
-        return ((Integer)ProxyConfiguration$InterceptorDispatcher.intercept(this, getExpirationMethod, new Object[0], 0, this.$$_hibernate_interceptor)).intValue();
+        return ((Integer)intercept(this, getExpirationMethod, new Object[0], 0, this.$$_hibernate_interceptor)).intValue();
     }
 
     public void setExpiration(int n) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setExpirationMethod, new Object[]{n}, null, this.$$_hibernate_interceptor);
+        intercept(this, setExpirationMethod, new Object[]{n}, null, this.$$_hibernate_interceptor);
     }
 
     public int getCount() {
-        return ((Integer)ProxyConfiguration$InterceptorDispatcher.intercept(this, getCountMethod, new Object[0], 0, this.$$_hibernate_interceptor)).intValue();
+        return ((Integer)intercept(this, getCountMethod, new Object[0], 0, this.$$_hibernate_interceptor)).intValue();
     }
 
     public void setCount(int n) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setCountMethod, new Object[]{n}, null, this.$$_hibernate_interceptor);
+        intercept(this, setCountMethod, new Object[]{n}, null, this.$$_hibernate_interceptor);
     }
 
     public int getRemainingCount() {
-        return ((Integer)ProxyConfiguration$InterceptorDispatcher.intercept(this, getRemainingCountMethod, new Object[0], 0, this.$$_hibernate_interceptor)).intValue();
+        return ((Integer)intercept(this, getRemainingCountMethod, new Object[0], 0, this.$$_hibernate_interceptor)).intValue();
     }
 
     public void setRemainingCount(int n) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setRemainingCountMethod, new Object[]{n}, null, this.$$_hibernate_interceptor);
+        intercept(this, setRemainingCountMethod, new Object[]{n}, null, this.$$_hibernate_interceptor);
     }
 
     public RealmEntity getRealm() {
-        return (RealmEntity)ProxyConfiguration$InterceptorDispatcher.intercept(this, getRealmMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (RealmEntity)intercept(this, getRealmMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void setRealm(RealmEntity realmEntity) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setRealmMethod, new Object[]{realmEntity}, null, this.$$_hibernate_interceptor);
+        intercept(this, setRealmMethod, new Object[]{realmEntity}, null, this.$$_hibernate_interceptor);
     }
 
     @Override
     public boolean equals(Object object) {
         // With no interceptor set, equals answers false, even for the same instance.
-        return (Boolean)ProxyConfiguration$InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{object}, false, this.$$_hibernate_interceptor);
+        return (Boolean)intercept(this, equalsMethod, new Object[]{object}, false, this.$$_hibernate_interceptor);
     }
 
     @Override
     public int hashCode() {
         // hashCode is delegated as well, so hashing an uninitialized proxy can load the target.
-        return (Integer)ProxyConfiguration$InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor);
+        return (Integer)intercept(this, hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor);
     }
 
     /**
@@ -274,51 +274,51 @@ public class ClientInitialAccessEntity$HibernateProxy$ig5mabM0 extends ClientIni
      * inherited fields.
      */
     public String $$_hibernate_read_id() {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateReadIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)intercept(this, hibernateReadIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_id(String string) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateWriteIdMethod, new Object[]{string}, null, this.$$_hibernate_interceptor);
+        intercept(this, hibernateWriteIdMethod, new Object[]{string}, null, this.$$_hibernate_interceptor);
     }
 
     public int $$_hibernate_read_timestamp() {
-        return ((Integer)ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateReadTimestampMethod, new Object[0], 0, this.$$_hibernate_interceptor)).intValue();
+        return ((Integer)intercept(this, hibernateReadTimestampMethod, new Object[0], 0, this.$$_hibernate_interceptor)).intValue();
     }
 
     public void $$_hibernate_write_timestamp(int n) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateWriteTimestampMethod, new Object[]{n}, null, this.$$_hibernate_interceptor);
+        intercept(this, hibernateWriteTimestampMethod, new Object[]{n}, null, this.$$_hibernate_interceptor);
     }
 
     public int $$_hibernate_read_expiration() {
-        return ((Integer)ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateReadExpirationMethod, new Object[0], 0, this.$$_hibernate_interceptor)).intValue();
+        return ((Integer)intercept(this, hibernateReadExpirationMethod, new Object[0], 0, this.$$_hibernate_interceptor)).intValue();
     }
 
     public void $$_hibernate_write_expiration(int n) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateWriteExpirationMethod, new Object[]{n}, null, this.$$_hibernate_interceptor);
+        intercept(this, hibernateWriteExpirationMethod, new Object[]{n}, null, this.$$_hibernate_interceptor);
     }
 
     public int $$_hibernate_read_count() {
-        return ((Integer)ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateReadCountMethod, new Object[0], 0, this.$$_hibernate_interceptor)).intValue();
+        return ((Integer)intercept(this, hibernateReadCountMethod, new Object[0], 0, this.$$_hibernate_interceptor)).intValue();
     }
 
     public void $$_hibernate_write_count(int n) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateWriteCountMethod, new Object[]{n}, null, this.$$_hibernate_interceptor);
+        intercept(this, hibernateWriteCountMethod, new Object[]{n}, null, this.$$_hibernate_interceptor);
     }
 
     public int $$_hibernate_read_remainingCount() {
-        return ((Integer)ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateReadRemainingCountMethod, new Object[0], 0, this.$$_hibernate_interceptor)).intValue();
+        return ((Integer)intercept(this, hibernateReadRemainingCountMethod, new Object[0], 0, this.$$_hibernate_interceptor)).intValue();
     }
 
     public void $$_hibernate_write_remainingCount(int n) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateWriteRemainingCountMethod, new Object[]{n}, null, this.$$_hibernate_interceptor);
+        intercept(this, hibernateWriteRemainingCountMethod, new Object[]{n}, null, this.$$_hibernate_interceptor);
     }
 
     public RealmEntity $$_hibernate_read_realm() {
-        return (RealmEntity)ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateReadRealmMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (RealmEntity)intercept(this, hibernateReadRealmMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_realm(RealmEntity realmEntity) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateWriteRealmMethod, new Object[]{realmEntity}, null, this.$$_hibernate_interceptor);
+        intercept(this, hibernateWriteRealmMethod, new Object[]{realmEntity}, null, this.$$_hibernate_interceptor);
     }
 
     /**
@@ -326,21 +326,31 @@ public class ClientInitialAccessEntity$HibernateProxy$ig5mabM0 extends ClientIni
      * as this subclass.
      */
     public Object writeReplace() {
-        return ProxyConfiguration$InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return intercept(this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public LazyInitializer getHibernateLazyInitializer() {
         // Uses a null default like the other object-typed calls, so without an interceptor the
         // caller must handle a null initializer.
-        return (LazyInitializer)ProxyConfiguration$InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (LazyInitializer)intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     /**
      * The field is neither volatile nor synchronized. The interceptor must be set before the proxy
      * is handed to other threads.
      */
-    public void $$_hibernate_set_interceptor(ProxyConfiguration$Interceptor proxyConfiguration$Interceptor) {
+    public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor proxyConfiguration$Interceptor) {
         this.$$_hibernate_interceptor = proxyConfiguration$Interceptor;
+    }
+
+    // Calls the dispatcher; what it throws leaves through throwIt, undeclared.
+    private static Object intercept(Object proxy, Method method, Object[] arguments, Object stubValue,
+        ProxyConfiguration.Interceptor interceptor) {
+        try {
+            return ProxyConfiguration.InterceptorDispatcher.intercept(proxy, method, arguments, stubValue, interceptor);
+        } catch (Throwable thrown) {
+            throw throwIt(thrown);
+        }
     }
 
     // Rethrows any throwable unchecked, without wrapping it

@@ -9,8 +9,8 @@ import org.hibernate.engine.spi.PersistentAttributeInterceptor;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
 import org.hibernate.proxy.ProxyConfiguration;
-import org.hibernate.proxy.ProxyConfiguration$Interceptor;
-import org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher;
+import org.hibernate.proxy.ProxyConfiguration.Interceptor;
+import org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher;
 
 /**
  * Subclass of ClientScopeRoleMappingEntity in which the getters, setters, equals, hashCode,
@@ -25,7 +25,7 @@ public class ClientScopeRoleMappingEntity$HibernateProxy$cPEHEqLm extends Client
 	 * Holds whatever $$_hibernate_set_interceptor last stored and starts out null. It is the only
 	 * instance state that the intercepted methods pass on.
 	 */
-	private ProxyConfiguration$Interceptor $$_hibernate_interceptor;
+	private ProxyConfiguration.Interceptor $$_hibernate_interceptor;
 	private static final Method setRoleMethod;
 	private static final Method getHibernateLazyInitializerMethod;
 	private static final Method equalsMethod;
@@ -46,35 +46,35 @@ public class ClientScopeRoleMappingEntity$HibernateProxy$cPEHEqLm extends Client
 	 * static block rather than getMethod.
 	 */
 	protected Object clone() throws CloneNotSupportedException {
-    	return ProxyConfiguration$InterceptorDispatcher.intercept( this, cloneMethod, new Object[0], null, $$_hibernate_interceptor);
+    	return intercept( this, cloneMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 	public String toString() {
-    	return (String) ProxyConfiguration$InterceptorDispatcher.intercept( this, toStringMethod, new Object[0], null, $$_hibernate_interceptor);
+    	return (String) intercept( this, toStringMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 	public ClientScopeEntity getClientScope() {
-    	return (ClientScopeEntity) ProxyConfiguration$InterceptorDispatcher.intercept( this, getClientScopeMethod, new Object[0], null, $$_hibernate_interceptor);
+    	return (ClientScopeEntity) intercept( this, getClientScopeMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 	public void setClientScope(ClientScopeEntity clientScope) {
-    	ProxyConfiguration$InterceptorDispatcher.intercept( this, setClientScopeMethod, new Object[]{clientScope}, null, $$_hibernate_interceptor);
+    	intercept( this, setClientScopeMethod, new Object[]{clientScope}, null, $$_hibernate_interceptor);
     }
 	public RoleEntity getRole() {
-    	return (RoleEntity) ProxyConfiguration$InterceptorDispatcher.intercept( this, getRoleMethod, new Object[0], null, $$_hibernate_interceptor);
+    	return (RoleEntity) intercept( this, getRoleMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 	public void setRole(RoleEntity role) {
-    	ProxyConfiguration$InterceptorDispatcher.intercept( this, setRoleMethod, new Object[]{role}, null, $$_hibernate_interceptor);
+    	intercept( this, setRoleMethod, new Object[]{role}, null, $$_hibernate_interceptor);
     }
 	/**
 	 * The fallback here is false, where other methods pass null, because the result is unboxed
 	 * with booleanValue(). A null Boolean would throw NullPointerException.
 	 */
 	public boolean equals(Object object) {
-    	return ((Boolean) ProxyConfiguration$InterceptorDispatcher.intercept( this, equalsMethod, new Object[]{object}, false, $$_hibernate_interceptor)).booleanValue();
+    	return ((Boolean) intercept( this, equalsMethod, new Object[]{object}, false, $$_hibernate_interceptor)).booleanValue();
     }
 	/**
 	 * The fallback is 0 for the same reason as in equals: intValue() needs a non-null Integer.
 	 */
 	public int hashCode() {
-    	return ((Integer) ProxyConfiguration$InterceptorDispatcher.intercept( this, hashCodeMethod, new Object[0], 0, $$_hibernate_interceptor)).intValue();
+    	return ((Integer) intercept( this, hashCodeMethod, new Object[0], 0, $$_hibernate_interceptor)).intValue();
     }
 	/**
 	 * From here through $$_hibernate_getCollectionTracker, calls go straight to the superclass and
@@ -136,30 +136,40 @@ public class ClientScopeRoleMappingEntity$HibernateProxy$cPEHEqLm extends Client
 	 * access on this object therefore also reaches the interceptor.
 	 */
 	public ClientScopeEntity $$_hibernate_read_clientScope() {
-    	return (ClientScopeEntity) ProxyConfiguration$InterceptorDispatcher.intercept( this, readClientScopeMethod, new Object[0], null, $$_hibernate_interceptor);
+    	return (ClientScopeEntity) intercept( this, readClientScopeMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 	public void $$_hibernate_write_clientScope(ClientScopeEntity clientScope) {
-    	ProxyConfiguration$InterceptorDispatcher.intercept( this, writeClientScopeMethod, new Object[]{clientScope}, null, $$_hibernate_interceptor);
+    	intercept( this, writeClientScopeMethod, new Object[]{clientScope}, null, $$_hibernate_interceptor);
     }
 	public RoleEntity $$_hibernate_read_role() {
-    	return (RoleEntity) ProxyConfiguration$InterceptorDispatcher.intercept( this, readRoleMethod, new Object[0], null, $$_hibernate_interceptor);
+    	return (RoleEntity) intercept( this, readRoleMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 	public void $$_hibernate_write_role(RoleEntity role) {
-    	ProxyConfiguration$InterceptorDispatcher.intercept( this, writeRoleMethod, new Object[]{role}, null, $$_hibernate_interceptor);
+    	intercept( this, writeRoleMethod, new Object[]{role}, null, $$_hibernate_interceptor);
     }
 	/**
 	 * Its Method, like getHibernateLazyInitializer's, is looked up on HibernateProxy rather than
 	 * on the entity class.
 	 */
 	public Object writeReplace() {
-    	return ProxyConfiguration$InterceptorDispatcher.intercept( this, writeReplaceMethod, new Object[0], null, $$_hibernate_interceptor);
+    	return intercept( this, writeReplaceMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 	public LazyInitializer getHibernateLazyInitializer() {
-    	return (LazyInitializer) ProxyConfiguration$InterceptorDispatcher.intercept( this, getHibernateLazyInitializerMethod, new Object[0], null, $$_hibernate_interceptor);
+    	return (LazyInitializer) intercept( this, getHibernateLazyInitializerMethod, new Object[0], null, $$_hibernate_interceptor);
     }
-	public void $$_hibernate_set_interceptor(ProxyConfiguration$Interceptor interceptor) {
+	public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor interceptor) {
     	$$_hibernate_interceptor = interceptor;
     }
+	// Calls the dispatcher; what it throws leaves through rethrow, undeclared.
+	private static Object intercept(Object proxy, Method method, Object[] arguments, Object stubValue,
+		ProxyConfiguration.Interceptor interceptor) {
+		try {
+			return ProxyConfiguration.InterceptorDispatcher.intercept(proxy, method, arguments, stubValue, interceptor);
+		} catch (Throwable thrown) {
+			throw rethrow(thrown);
+		}
+	}
+
 	// Rethrows any throwable without having to declare it.
 	private static final <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
     	// The cast to T is erased, so nothing is checked at runtime and a checked exception leaves

@@ -9,8 +9,8 @@ import org.hibernate.engine.spi.PersistentAttributeInterceptor;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
 import org.hibernate.proxy.ProxyConfiguration;
-import org.hibernate.proxy.ProxyConfiguration$Interceptor;
-import org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher;
+import org.hibernate.proxy.ProxyConfiguration.Interceptor;
+import org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher;
 
 /**
  * Subclass of ComponentConfigEntity that hands every id, name, value and component accessor to the
@@ -25,7 +25,7 @@ public class ComponentConfigEntity$HibernateProxy$vqOJNZmi extends ComponentConf
 	 * Starts out null and is replaced only by $$_hibernate_set_interceptor. Every intercepted
 	 * method passes this field on as it stands at the moment of the call.
 	 */
-	private ProxyConfiguration$Interceptor $$_hibernate_interceptor;
+	private ProxyConfiguration.Interceptor $$_hibernate_interceptor;
 	private static final Method setValueMethod;
 	private static final Method getHibernateLazyInitializerMethod;
 	private static final Method hashCodeMethod;
@@ -54,51 +54,51 @@ public class ComponentConfigEntity$HibernateProxy$vqOJNZmi extends ComponentConf
 	 * the static block.
 	 */
 	protected Object clone() throws CloneNotSupportedException {
-    	return ProxyConfiguration$InterceptorDispatcher.intercept( this, cloneMethod, new Object[0], null, $$_hibernate_interceptor);
+    	return intercept( this, cloneMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 	public String toString() {
-    	return (String) ProxyConfiguration$InterceptorDispatcher.intercept( this, toStringMethod, new Object[0], null, $$_hibernate_interceptor);
+    	return (String) intercept( this, toStringMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 	/**
 	 * getId is intercepted like every other accessor. Nothing here answers it from the object's
 	 * own fields.
 	 */
 	public String getId() {
-    	return (String) ProxyConfiguration$InterceptorDispatcher.intercept( this, getIdMethod, new Object[0], null, $$_hibernate_interceptor);
+    	return (String) intercept( this, getIdMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 	public void setId(String id) {
-    	ProxyConfiguration$InterceptorDispatcher.intercept( this, setIdMethod, new Object[]{id}, null, $$_hibernate_interceptor);
+    	intercept( this, setIdMethod, new Object[]{id}, null, $$_hibernate_interceptor);
     }
 	public String getName() {
-    	return (String) ProxyConfiguration$InterceptorDispatcher.intercept( this, getNameMethod, new Object[0], null, $$_hibernate_interceptor);
+    	return (String) intercept( this, getNameMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 	public void setName(String name) {
-    	ProxyConfiguration$InterceptorDispatcher.intercept( this, setNameMethod, new Object[]{name}, null, $$_hibernate_interceptor);
+    	intercept( this, setNameMethod, new Object[]{name}, null, $$_hibernate_interceptor);
     }
 	public String getValue() {
-    	return (String) ProxyConfiguration$InterceptorDispatcher.intercept( this, getValueMethod, new Object[0], null, $$_hibernate_interceptor);
+    	return (String) intercept( this, getValueMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 	public void setValue(String value) {
-    	ProxyConfiguration$InterceptorDispatcher.intercept( this, setValueMethod, new Object[]{value}, null, $$_hibernate_interceptor);
+    	intercept( this, setValueMethod, new Object[]{value}, null, $$_hibernate_interceptor);
     }
 	public ComponentEntity getComponent() {
-    	return (ComponentEntity) ProxyConfiguration$InterceptorDispatcher.intercept( this, getComponentMethod, new Object[0], null, $$_hibernate_interceptor);
+    	return (ComponentEntity) intercept( this, getComponentMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 	public void setComponent(ComponentEntity component) {
-    	ProxyConfiguration$InterceptorDispatcher.intercept( this, setComponentMethod, new Object[]{component}, null, $$_hibernate_interceptor);
+    	intercept( this, setComponentMethod, new Object[]{component}, null, $$_hibernate_interceptor);
     }
 	/**
 	 * The non-null fallback false is needed because booleanValue() on a null Boolean would throw
 	 * NullPointerException. Reference-returning methods can pass null instead.
 	 */
 	public boolean equals(Object object) {
-    	return ((Boolean) ProxyConfiguration$InterceptorDispatcher.intercept( this, equalsMethod, new Object[]{object}, false, $$_hibernate_interceptor)).booleanValue();
+    	return ((Boolean) intercept( this, equalsMethod, new Object[]{object}, false, $$_hibernate_interceptor)).booleanValue();
     }
 	/**
 	 * The fallback is 0 because intValue() cannot unbox null.
 	 */
 	public int hashCode() {
-    	return ((Integer) ProxyConfiguration$InterceptorDispatcher.intercept( this, hashCodeMethod, new Object[0], 0, $$_hibernate_interceptor)).intValue();
+    	return ((Integer) intercept( this, hashCodeMethod, new Object[0], 0, $$_hibernate_interceptor)).intValue();
     }
 	/**
 	 * These bookkeeping methods, through $$_hibernate_getCollectionTracker, bypass the interceptor
@@ -160,46 +160,56 @@ public class ComponentConfigEntity$HibernateProxy$vqOJNZmi extends ComponentConf
 	 * matching public method on ComponentConfigEntity, or the static lookups fail.
 	 */
 	public String $$_hibernate_read_id() {
-    	return (String) ProxyConfiguration$InterceptorDispatcher.intercept( this, readIdMethod, new Object[0], null, $$_hibernate_interceptor);
+    	return (String) intercept( this, readIdMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 	public void $$_hibernate_write_id(String id) {
-    	ProxyConfiguration$InterceptorDispatcher.intercept( this, writeIdMethod, new Object[]{id}, null, $$_hibernate_interceptor);
+    	intercept( this, writeIdMethod, new Object[]{id}, null, $$_hibernate_interceptor);
     }
 	public ComponentEntity $$_hibernate_read_component() {
-    	return (ComponentEntity) ProxyConfiguration$InterceptorDispatcher.intercept( this, readComponentMethod, new Object[0], null, $$_hibernate_interceptor);
+    	return (ComponentEntity) intercept( this, readComponentMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 	public void $$_hibernate_write_component(ComponentEntity component) {
-    	ProxyConfiguration$InterceptorDispatcher.intercept( this, writeComponentMethod, new Object[]{component}, null, $$_hibernate_interceptor);
+    	intercept( this, writeComponentMethod, new Object[]{component}, null, $$_hibernate_interceptor);
     }
 	public String $$_hibernate_read_name() {
-    	return (String) ProxyConfiguration$InterceptorDispatcher.intercept( this, readNameMethod, new Object[0], null, $$_hibernate_interceptor);
+    	return (String) intercept( this, readNameMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 	public void $$_hibernate_write_name(String name) {
-    	ProxyConfiguration$InterceptorDispatcher.intercept( this, writeNameMethod, new Object[]{name}, null, $$_hibernate_interceptor);
+    	intercept( this, writeNameMethod, new Object[]{name}, null, $$_hibernate_interceptor);
     }
 	public String $$_hibernate_read_value() {
-    	return (String) ProxyConfiguration$InterceptorDispatcher.intercept( this, readValueMethod, new Object[0], null, $$_hibernate_interceptor);
+    	return (String) intercept( this, readValueMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 	public void $$_hibernate_write_value(String value) {
-    	ProxyConfiguration$InterceptorDispatcher.intercept( this, writeValueMethod, new Object[]{value}, null, $$_hibernate_interceptor);
+    	intercept( this, writeValueMethod, new Object[]{value}, null, $$_hibernate_interceptor);
     }
 	/**
 	 * Java serialization calls writeReplace, so what gets written in place of this object is
 	 * whatever the interceptor returns. Its Method comes from HibernateProxy, not from the entity.
 	 */
 	public Object writeReplace() {
-    	return ProxyConfiguration$InterceptorDispatcher.intercept( this, writeReplaceMethod, new Object[0], null, $$_hibernate_interceptor);
+    	return intercept( this, writeReplaceMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 	public LazyInitializer getHibernateLazyInitializer() {
-    	return (LazyInitializer) ProxyConfiguration$InterceptorDispatcher.intercept( this, getHibernateLazyInitializerMethod, new Object[0], null, $$_hibernate_interceptor);
+    	return (LazyInitializer) intercept( this, getHibernateLazyInitializerMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 	/**
 	 * This replaces the interceptor for every intercepted method at once, including equals and
 	 * hashCode.
 	 */
-	public void $$_hibernate_set_interceptor(ProxyConfiguration$Interceptor interceptor) {
+	public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor interceptor) {
     	$$_hibernate_interceptor = interceptor;
     }
+	// Calls the dispatcher; what it throws leaves through rethrow, undeclared.
+	private static Object intercept(Object proxy, Method method, Object[] arguments, Object stubValue,
+		ProxyConfiguration.Interceptor interceptor) {
+		try {
+			return ProxyConfiguration.InterceptorDispatcher.intercept(proxy, method, arguments, stubValue, interceptor);
+		} catch (Throwable thrown) {
+			throw rethrow(thrown);
+		}
+	}
+
 	// Rethrows any throwable without having to declare it.
 	private static final <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
     	// The cast to T is erased, so no check happens at runtime and checked exceptions pass

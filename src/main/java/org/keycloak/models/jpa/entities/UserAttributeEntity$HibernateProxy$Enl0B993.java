@@ -107,53 +107,53 @@ public class UserAttributeEntity$HibernateProxy$Enl0B993 extends UserAttributeEn
 
 	@Override
 	protected Object clone() throws CloneNotSupportedException {
-		return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0],
+		return intercept(this, cloneMethod, new Object[0],
 				null, $$_hibernate_interceptor);
 	}
 
 	@Override
 	public String toString() {
-		return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod,
+		return (String) intercept(this, toStringMethod,
 				new Object[0], null, $$_hibernate_interceptor);
 	}
 
 	public String getId() {
-		return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getIdMethod,
+		return (String) intercept(this, getIdMethod,
 				new Object[0], null, $$_hibernate_interceptor);
 	}
 
 	public void setId(String id) {
-		ProxyConfiguration.InterceptorDispatcher.intercept(this, setIdMethod, new Object[] { id }, null,
+		intercept(this, setIdMethod, new Object[] { id }, null,
 				$$_hibernate_interceptor);
 	}
 
 	public String getName() {
-		return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getNameMethod,
+		return (String) intercept(this, getNameMethod,
 				new Object[0], null, $$_hibernate_interceptor);
 	}
 
 	public void setName(String name) {
-		ProxyConfiguration.InterceptorDispatcher.intercept(this, setNameMethod, new Object[] { name }, null,
+		intercept(this, setNameMethod, new Object[] { name }, null,
 				$$_hibernate_interceptor);
 	}
 
 	public String getValue() {
-		return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getValueMethod,
+		return (String) intercept(this, getValueMethod,
 				new Object[0], null, $$_hibernate_interceptor);
 	}
 
 	public void setValue(String value) {
-		ProxyConfiguration.InterceptorDispatcher.intercept(this, setValueMethod, new Object[] { value }, null,
+		intercept(this, setValueMethod, new Object[] { value }, null,
 				$$_hibernate_interceptor);
 	}
 
 	public UserEntity getUser() {
-		return (UserEntity) ProxyConfiguration.InterceptorDispatcher.intercept(this, getUserMethod,
+		return (UserEntity) intercept(this, getUserMethod,
 				new Object[0], null, $$_hibernate_interceptor);
 	}
 
 	public void setUser(UserEntity user) {
-		ProxyConfiguration.InterceptorDispatcher.intercept(this, setUserMethod, new Object[] { user },
+		intercept(this, setUserMethod, new Object[] { user },
 				null, $$_hibernate_interceptor);
 	}
 
@@ -161,14 +161,14 @@ public class UserAttributeEntity$HibernateProxy$Enl0B993 extends UserAttributeEn
 	public boolean equals(Object other) {
 		// The fourth argument is the fallback result. It must be non-null here because the cast
 		// unboxes, and a null result would throw NullPointerException.
-		return (Boolean) ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod,
+		return (Boolean) intercept(this, equalsMethod,
 				new Object[] { other }, false, $$_hibernate_interceptor);
 	}
 
 	@Override
 	public int hashCode() {
 		// A non-null fallback is needed for the same unboxing reason as in equals.
-		return (Integer) ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod,
+		return (Integer) intercept(this, hashCodeMethod,
 				new Object[0], 0, $$_hibernate_interceptor);
 	}
 
@@ -268,42 +268,42 @@ public class UserAttributeEntity$HibernateProxy$Enl0B993 extends UserAttributeEn
 	 * this object's own fields.
 	 */
 	public String $$_hibernate_read_id() {
-		return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, readIdMethod,
+		return (String) intercept(this, readIdMethod,
 				new Object[0], null, $$_hibernate_interceptor);
 	}
 
 	public void $$_hibernate_write_id(String id) {
-		ProxyConfiguration.InterceptorDispatcher.intercept(this, writeIdMethod, new Object[] { id }, null,
+		intercept(this, writeIdMethod, new Object[] { id }, null,
 				$$_hibernate_interceptor);
 	}
 
 	public UserEntity $$_hibernate_read_user() {
-		return (UserEntity) ProxyConfiguration.InterceptorDispatcher.intercept(this, readUserMethod,
+		return (UserEntity) intercept(this, readUserMethod,
 				new Object[0], null, $$_hibernate_interceptor);
 	}
 
 	public void $$_hibernate_write_user(UserEntity user) {
-		ProxyConfiguration.InterceptorDispatcher.intercept(this, writeUserMethod, new Object[] { user },
+		intercept(this, writeUserMethod, new Object[] { user },
 				null, $$_hibernate_interceptor);
 	}
 
 	public String $$_hibernate_read_name() {
-		return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, readNameMethod,
+		return (String) intercept(this, readNameMethod,
 				new Object[0], null, $$_hibernate_interceptor);
 	}
 
 	public void $$_hibernate_write_name(String name) {
-		ProxyConfiguration.InterceptorDispatcher.intercept(this, writeNameMethod, new Object[] { name }, null,
+		intercept(this, writeNameMethod, new Object[] { name }, null,
 				$$_hibernate_interceptor);
 	}
 
 	public String $$_hibernate_read_value() {
-		return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, readValueMethod,
+		return (String) intercept(this, readValueMethod,
 				new Object[0], null, $$_hibernate_interceptor);
 	}
 
 	public void $$_hibernate_write_value(String value) {
-		ProxyConfiguration.InterceptorDispatcher.intercept(this, writeValueMethod, new Object[] { value }, null,
+		intercept(this, writeValueMethod, new Object[] { value }, null,
 				$$_hibernate_interceptor);
 	}
 
@@ -312,32 +312,32 @@ public class UserAttributeEntity$HibernateProxy$Enl0B993 extends UserAttributeEn
 	 * them.
 	 */
 	public byte[] $$_hibernate_read_longValueHash() {
-		return (byte[]) ProxyConfiguration.InterceptorDispatcher.intercept(this, readLongValueHashMethod,
+		return (byte[]) intercept(this, readLongValueHashMethod,
 				new Object[0], null, $$_hibernate_interceptor);
 	}
 
 	public void $$_hibernate_write_longValueHash(byte[] hash) {
-		ProxyConfiguration.InterceptorDispatcher.intercept(this, writeLongValueHashMethod, new Object[] { hash }, null,
+		intercept(this, writeLongValueHashMethod, new Object[] { hash }, null,
 				$$_hibernate_interceptor);
 	}
 
 	public byte[] $$_hibernate_read_longValueHashLowerCase() {
-		return (byte[]) ProxyConfiguration.InterceptorDispatcher.intercept(this, readLongValueHashLowerCaseMethod,
+		return (byte[]) intercept(this, readLongValueHashLowerCaseMethod,
 				new Object[0], null, $$_hibernate_interceptor);
 	}
 
 	public void $$_hibernate_write_longValueHashLowerCase(byte[] hash) {
-		ProxyConfiguration.InterceptorDispatcher.intercept(this, writeLongValueHashLowerCaseMethod,
+		intercept(this, writeLongValueHashLowerCaseMethod,
 				new Object[] { hash }, null, $$_hibernate_interceptor);
 	}
 
 	public String $$_hibernate_read_longValue() {
-		return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, readLongValueMethod,
+		return (String) intercept(this, readLongValueMethod,
 				new Object[0], null, $$_hibernate_interceptor);
 	}
 
 	public void $$_hibernate_write_longValue(String longValue) {
-		ProxyConfiguration.InterceptorDispatcher.intercept(this, writeLongValueMethod, new Object[] { longValue },
+		intercept(this, writeLongValueMethod, new Object[] { longValue },
 				null, $$_hibernate_interceptor);
 	}
 
@@ -346,7 +346,7 @@ public class UserAttributeEntity$HibernateProxy$Enl0B993 extends UserAttributeEn
 	 * interceptor choose what is written in place of this object's fields.
 	 */
 	public Object writeReplace() {
-		return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0],
+		return intercept(this, writeReplaceMethod, new Object[0],
 				null, $$_hibernate_interceptor);
 	}
 
@@ -354,7 +354,7 @@ public class UserAttributeEntity$HibernateProxy$Enl0B993 extends UserAttributeEn
 	 * Also intercepted, so whatever LazyInitializer is returned comes from the interceptor.
 	 */
 	public LazyInitializer getHibernateLazyInitializer() {
-		return (LazyInitializer) ProxyConfiguration.InterceptorDispatcher.intercept(this,
+		return (LazyInitializer) intercept(this,
 				getHibernateLazyInitializerMethod, new Object[0], null, $$_hibernate_interceptor);
 	}
 
@@ -368,6 +368,16 @@ public class UserAttributeEntity$HibernateProxy$Enl0B993 extends UserAttributeEn
 
 	// Rethrows any throwable without having to declare it
 	@SuppressWarnings("unchecked")
+	// Calls the dispatcher; what it throws leaves through rethrow, undeclared.
+	private static Object intercept(Object proxy, Method method, Object[] arguments, Object stubValue,
+		ProxyConfiguration.Interceptor interceptor) {
+		try {
+			return ProxyConfiguration.InterceptorDispatcher.intercept(proxy, method, arguments, stubValue, interceptor);
+		} catch (Throwable thrown) {
+			throw rethrow(thrown);
+		}
+	}
+
 	private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
 		throw (T) thrown;
 	}

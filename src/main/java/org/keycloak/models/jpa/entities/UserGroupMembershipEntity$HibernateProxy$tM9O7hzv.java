@@ -49,49 +49,49 @@ public class UserGroupMembershipEntity$HibernateProxy$tM9O7hzv extends UserGroup
 
     @Override
     protected Object clone() throws CloneNotSupportedException {
-        return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, $$_hibernate_interceptor);
+        return intercept(this, cloneMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     @Override
     public String toString() {
-        return ((String) ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, $$_hibernate_interceptor));
+        return ((String) intercept(this, toStringMethod, new Object[0], null, $$_hibernate_interceptor));
     }
 
     public UserEntity getUser() {
-        return ((UserEntity) ProxyConfiguration.InterceptorDispatcher.intercept(this, getUserMethod, new Object[0], null, $$_hibernate_interceptor));
+        return ((UserEntity) intercept(this, getUserMethod, new Object[0], null, $$_hibernate_interceptor));
     }
 
     public void setUser(UserEntity user) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setUserMethod, new Object[]{ user }, null, $$_hibernate_interceptor);
+        intercept(this, setUserMethod, new Object[]{ user }, null, $$_hibernate_interceptor);
     }
 
     public String getGroupId() {
-        return ((String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getGroupIdMethod, new Object[0], null, $$_hibernate_interceptor));
+        return ((String) intercept(this, getGroupIdMethod, new Object[0], null, $$_hibernate_interceptor));
     }
 
     public void setGroupId(String groupId) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setGroupIdMethod, new Object[]{ groupId }, null, $$_hibernate_interceptor);
+        intercept(this, setGroupIdMethod, new Object[]{ groupId }, null, $$_hibernate_interceptor);
     }
 
     public MembershipType getMembershipType() {
-        return ((MembershipType) ProxyConfiguration.InterceptorDispatcher.intercept(this, getMembershipTypeMethod, new Object[0], null, $$_hibernate_interceptor));
+        return ((MembershipType) intercept(this, getMembershipTypeMethod, new Object[0], null, $$_hibernate_interceptor));
     }
 
     public void setMembershipType(MembershipType membershipType) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setMembershipTypeMethod, new Object[]{ membershipType }, null, $$_hibernate_interceptor);
+        intercept(this, setMembershipTypeMethod, new Object[]{ membershipType }, null, $$_hibernate_interceptor);
     }
 
     @Override
     public boolean equals(Object other) {
         // The fallback is false rather than null because the result is unboxed to boolean. A null
         // result would throw NullPointerException here.
-        return ((Boolean) ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{ other }, false, $$_hibernate_interceptor));
+        return ((Boolean) intercept(this, equalsMethod, new Object[]{ other }, false, $$_hibernate_interceptor));
     }
 
     @Override
     public int hashCode() {
         // Same reason as equals: the fallback 0 keeps the int unboxing from ever seeing null.
-        return ((Integer) ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, $$_hibernate_interceptor));
+        return ((Integer) intercept(this, hashCodeMethod, new Object[0], 0, $$_hibernate_interceptor));
     }
 
     /**
@@ -167,19 +167,19 @@ public class UserGroupMembershipEntity$HibernateProxy$tM9O7hzv extends UserGroup
     }
 
     public UserEntity $$_hibernate_read_user() {
-        return ((UserEntity) ProxyConfiguration.InterceptorDispatcher.intercept(this, readUserMethod, new Object[0], null, $$_hibernate_interceptor));
+        return ((UserEntity) intercept(this, readUserMethod, new Object[0], null, $$_hibernate_interceptor));
     }
 
     public void $$_hibernate_write_user(UserEntity user) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, writeUserMethod, new Object[]{ user }, null, $$_hibernate_interceptor);
+        intercept(this, writeUserMethod, new Object[]{ user }, null, $$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_groupId() {
-        return ((String) ProxyConfiguration.InterceptorDispatcher.intercept(this, readGroupIdMethod, new Object[0], null, $$_hibernate_interceptor));
+        return ((String) intercept(this, readGroupIdMethod, new Object[0], null, $$_hibernate_interceptor));
     }
 
     public void $$_hibernate_write_groupId(String groupId) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, writeGroupIdMethod, new Object[]{ groupId }, null, $$_hibernate_interceptor);
+        intercept(this, writeGroupIdMethod, new Object[]{ groupId }, null, $$_hibernate_interceptor);
     }
 
     /**
@@ -187,11 +187,11 @@ public class UserGroupMembershipEntity$HibernateProxy$tM9O7hzv extends UserGroup
      * counterpart is therefore looked up with String.class in the static block.
      */
     public String $$_hibernate_read_membershipType() {
-        return ((String) ProxyConfiguration.InterceptorDispatcher.intercept(this, readMembershipTypeMethod, new Object[0], null, $$_hibernate_interceptor));
+        return ((String) intercept(this, readMembershipTypeMethod, new Object[0], null, $$_hibernate_interceptor));
     }
 
     public void $$_hibernate_write_membershipType(String membershipType) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, writeMembershipTypeMethod, new Object[]{ membershipType }, null, $$_hibernate_interceptor);
+        intercept(this, writeMembershipTypeMethod, new Object[]{ membershipType }, null, $$_hibernate_interceptor);
     }
 
     /**
@@ -199,11 +199,11 @@ public class UserGroupMembershipEntity$HibernateProxy$tM9O7hzv extends UserGroup
      * interface method for this serialization hook.
      */
     public Object writeReplace() {
-        return (ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, $$_hibernate_interceptor));
+        return (intercept(this, writeReplaceMethod, new Object[0], null, $$_hibernate_interceptor));
     }
 
     public LazyInitializer getHibernateLazyInitializer() {
-        return ((LazyInitializer) ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, $$_hibernate_interceptor));
+        return ((LazyInitializer) intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, $$_hibernate_interceptor));
     }
 
     /**
@@ -216,6 +216,16 @@ public class UserGroupMembershipEntity$HibernateProxy$tM9O7hzv extends UserGroup
 
     // Rethrows any throwable without declaring it as checked.
     @SuppressWarnings("unchecked")
+    // Calls the dispatcher; what it throws leaves through sneakyThrow, undeclared.
+    private static Object intercept(Object proxy, Method method, Object[] arguments, Object stubValue,
+        ProxyConfiguration.Interceptor interceptor) {
+        try {
+            return ProxyConfiguration.InterceptorDispatcher.intercept(proxy, method, arguments, stubValue, interceptor);
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
     private static<T extends Throwable> RuntimeException sneakyThrow(Throwable throwable)
         throws T
     {

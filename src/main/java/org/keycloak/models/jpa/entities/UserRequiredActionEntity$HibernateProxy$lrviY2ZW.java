@@ -44,41 +44,41 @@ public class UserRequiredActionEntity$HibernateProxy$lrviY2ZW
     protected Object clone()
         throws CloneNotSupportedException
     {
-        return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, $$_hibernate_interceptor);
+        return intercept(this, cloneMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     @Override
     public String toString() {
-        return ((String)ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, $$_hibernate_interceptor));
+        return ((String)intercept(this, toStringMethod, new Object[0], null, $$_hibernate_interceptor));
     }
 
     public String getAction() {
-        return ((String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getActionMethod, new Object[0], null, $$_hibernate_interceptor));
+        return ((String)intercept(this, getActionMethod, new Object[0], null, $$_hibernate_interceptor));
     }
 
     public void setAction(String action) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setActionMethod, new Object[] { action }, null, $$_hibernate_interceptor);
+        intercept(this, setActionMethod, new Object[] { action }, null, $$_hibernate_interceptor);
     }
 
     public UserEntity getUser() {
-        return ((UserEntity)ProxyConfiguration.InterceptorDispatcher.intercept(this, getUserMethod, new Object[0], null, $$_hibernate_interceptor));
+        return ((UserEntity)intercept(this, getUserMethod, new Object[0], null, $$_hibernate_interceptor));
     }
 
     public void setUser(UserEntity user) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setUserMethod, new Object[] { user }, null, $$_hibernate_interceptor);
+        intercept(this, setUserMethod, new Object[] { user }, null, $$_hibernate_interceptor);
     }
 
     @Override
     public boolean equals(Object other) {
         // A false fallback is required because the Boolean result is unboxed. Passing null would
         // risk a NullPointerException.
-        return ((Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, new Object[] { other }, false, $$_hibernate_interceptor));
+        return ((Boolean)intercept(this, equalsMethod, new Object[] { other }, false, $$_hibernate_interceptor));
     }
 
     @Override
     public int hashCode() {
         // The fallback 0 serves the same purpose for the int unboxing.
-        return ((Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, $$_hibernate_interceptor));
+        return ((Integer)intercept(this, hashCodeMethod, new Object[0], 0, $$_hibernate_interceptor));
     }
 
     /**
@@ -154,19 +154,19 @@ public class UserRequiredActionEntity$HibernateProxy$lrviY2ZW
     }
 
     public UserEntity $$_hibernate_read_user() {
-        return ((UserEntity)ProxyConfiguration.InterceptorDispatcher.intercept(this, readUserMethod, new Object[0], null, $$_hibernate_interceptor));
+        return ((UserEntity)intercept(this, readUserMethod, new Object[0], null, $$_hibernate_interceptor));
     }
 
     public void $$_hibernate_write_user(UserEntity user) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, writeUserMethod, new Object[] { user }, null, $$_hibernate_interceptor);
+        intercept(this, writeUserMethod, new Object[] { user }, null, $$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_action() {
-        return ((String)ProxyConfiguration.InterceptorDispatcher.intercept(this, readActionMethod, new Object[0], null, $$_hibernate_interceptor));
+        return ((String)intercept(this, readActionMethod, new Object[0], null, $$_hibernate_interceptor));
     }
 
     public void $$_hibernate_write_action(String action) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, writeActionMethod, new Object[] { action }, null, $$_hibernate_interceptor);
+        intercept(this, writeActionMethod, new Object[] { action }, null, $$_hibernate_interceptor);
     }
 
     /**
@@ -174,11 +174,11 @@ public class UserRequiredActionEntity$HibernateProxy$lrviY2ZW
      * interface this class implements.
      */
     public Object writeReplace() {
-        return (ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, $$_hibernate_interceptor));
+        return (intercept(this, writeReplaceMethod, new Object[0], null, $$_hibernate_interceptor));
     }
 
     public LazyInitializer getHibernateLazyInitializer() {
-        return ((LazyInitializer)ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, $$_hibernate_interceptor));
+        return ((LazyInitializer)intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, $$_hibernate_interceptor));
     }
 
     /**
@@ -190,6 +190,16 @@ public class UserRequiredActionEntity$HibernateProxy$lrviY2ZW
 
     // Rethrows any throwable without declaring it as checked.
     @SuppressWarnings("unchecked")
+    // Calls the dispatcher; what it throws leaves through sneakyThrow, undeclared.
+    private static Object intercept(Object proxy, Method method, Object[] arguments, Object stubValue,
+        ProxyConfiguration.Interceptor interceptor) {
+        try {
+            return ProxyConfiguration.InterceptorDispatcher.intercept(proxy, method, arguments, stubValue, interceptor);
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
     private static<T extends Throwable> RuntimeException sneakyThrow(Throwable throwable)
         throws T
     {

@@ -9,8 +9,8 @@ import org.hibernate.engine.spi.PersistentAttributeInterceptor;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
 import org.hibernate.proxy.ProxyConfiguration;
-import org.hibernate.proxy.ProxyConfiguration$Interceptor;
-import org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher;
+import org.hibernate.proxy.ProxyConfiguration.Interceptor;
+import org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher;
 
 /**
  * Subclass of PersistentUserSessionEntity that sends every entity accessor, every
@@ -26,7 +26,7 @@ ProxyConfiguration {
      * Null until $$_hibernate_set_interceptor is called; every routed method passes this field as
      * is, so calls made before that point reach the dispatcher with no interceptor.
      */
-    private ProxyConfiguration$Interceptor $$_hibernate_interceptor;
+    private ProxyConfiguration.Interceptor $$_hibernate_interceptor;
     /**
      * Each handle is resolved once per class load and passed to the dispatcher so the interceptor
      * can tell which member was called; the field order has no meaning.
@@ -138,14 +138,14 @@ ProxyConfiguration {
      */
     @Override
     public int hashCode() {
-        return (Integer)ProxyConfiguration$InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor);
+        return (Integer)intercept(this, hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor);
     }
 
     @Override
     public boolean equals(Object object) {
         // The argument is wrapped in a one-element array. Passing false as the fallback keeps the
         // Boolean cast from unboxing null.
-        return (Boolean)ProxyConfiguration$InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{object}, false, this.$$_hibernate_interceptor);
+        return (Boolean)intercept(this, equalsMethod, new Object[]{object}, false, this.$$_hibernate_interceptor);
     }
 
     /**
@@ -154,12 +154,12 @@ ProxyConfiguration {
      */
     @Override
     protected Object clone() throws CloneNotSupportedException {
-        return ProxyConfiguration$InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return intercept(this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     @Override
     public String toString() {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)intercept(this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     /**
@@ -167,27 +167,27 @@ ProxyConfiguration {
      * decides what each call reads or writes.
      */
     public String getUserSessionId() {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, getUserSessionIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)intercept(this, getUserSessionIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void setUserSessionId(String string) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setUserSessionIdMethod, new Object[]{string}, null, this.$$_hibernate_interceptor);
+        intercept(this, setUserSessionIdMethod, new Object[]{string}, null, this.$$_hibernate_interceptor);
     }
 
     public String getRealmId() {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, getRealmIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)intercept(this, getRealmIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void setRealmId(String string) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setRealmIdMethod, new Object[]{string}, null, this.$$_hibernate_interceptor);
+        intercept(this, setRealmIdMethod, new Object[]{string}, null, this.$$_hibernate_interceptor);
     }
 
     public String getUserId() {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, getUserIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)intercept(this, getUserIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void setUserId(String string) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setUserIdMethod, new Object[]{string}, null, this.$$_hibernate_interceptor);
+        intercept(this, setUserIdMethod, new Object[]{string}, null, this.$$_hibernate_interceptor);
     }
 
     /**
@@ -195,7 +195,7 @@ ProxyConfiguration {
      * for this call. The 0 fallback covers only the dispatcher's default path.
      */
     public int getCreatedOn() {
-        return (Integer)ProxyConfiguration$InterceptorDispatcher.intercept(this, getCreatedOnMethod, new Object[0], 0, this.$$_hibernate_interceptor);
+        return (Integer)intercept(this, getCreatedOnMethod, new Object[0], 0, this.$$_hibernate_interceptor);
     }
 
     /**
@@ -203,39 +203,39 @@ ProxyConfiguration {
      * it before calling the int-taking setter.
      */
     public void setCreatedOn(int value) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setCreatedOnMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
+        intercept(this, setCreatedOnMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
     }
 
     public int getLastSessionRefresh() {
-        return (Integer)ProxyConfiguration$InterceptorDispatcher.intercept(this, getLastSessionRefreshMethod, new Object[0], 0, this.$$_hibernate_interceptor);
+        return (Integer)intercept(this, getLastSessionRefreshMethod, new Object[0], 0, this.$$_hibernate_interceptor);
     }
 
     public void setLastSessionRefresh(int value) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setLastSessionRefreshMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
+        intercept(this, setLastSessionRefreshMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
     }
 
     public String getOffline() {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, getOfflineMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)intercept(this, getOfflineMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void setOffline(String string) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setOfflineMethod, new Object[]{string}, null, this.$$_hibernate_interceptor);
+        intercept(this, setOfflineMethod, new Object[]{string}, null, this.$$_hibernate_interceptor);
     }
 
     public String getBrokerSessionId() {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, getBrokerSessionIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)intercept(this, getBrokerSessionIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void setBrokerSessionId(String string) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setBrokerSessionIdMethod, new Object[]{string}, null, this.$$_hibernate_interceptor);
+        intercept(this, setBrokerSessionIdMethod, new Object[]{string}, null, this.$$_hibernate_interceptor);
     }
 
     public String getData() {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, getDataMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)intercept(this, getDataMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void setData(String string) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setDataMethod, new Object[]{string}, null, this.$$_hibernate_interceptor);
+        intercept(this, setDataMethod, new Object[]{string}, null, this.$$_hibernate_interceptor);
     }
 
     /**
@@ -332,51 +332,51 @@ ProxyConfiguration {
      * also go through the interceptor, just as the getters and setters do.
      */
     public String $$_hibernate_read_userSessionId() {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, readUserSessionIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)intercept(this, readUserSessionIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_userSessionId(String string) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, writeUserSessionIdMethod, new Object[]{string}, null, this.$$_hibernate_interceptor);
+        intercept(this, writeUserSessionIdMethod, new Object[]{string}, null, this.$$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_realmId() {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, readRealmIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)intercept(this, readRealmIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_realmId(String string) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, writeRealmIdMethod, new Object[]{string}, null, this.$$_hibernate_interceptor);
+        intercept(this, writeRealmIdMethod, new Object[]{string}, null, this.$$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_userId() {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, readUserIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)intercept(this, readUserIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_userId(String string) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, writeUserIdMethod, new Object[]{string}, null, this.$$_hibernate_interceptor);
+        intercept(this, writeUserIdMethod, new Object[]{string}, null, this.$$_hibernate_interceptor);
     }
 
     public int $$_hibernate_read_createdOn() {
-        return (Integer)ProxyConfiguration$InterceptorDispatcher.intercept(this, readCreatedOnMethod, new Object[0], 0, this.$$_hibernate_interceptor);
+        return (Integer)intercept(this, readCreatedOnMethod, new Object[0], 0, this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_createdOn(int value) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, writeCreatedOnMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
+        intercept(this, writeCreatedOnMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
     }
 
     public int $$_hibernate_read_lastSessionRefresh() {
-        return (Integer)ProxyConfiguration$InterceptorDispatcher.intercept(this, readLastSessionRefreshMethod, new Object[0], 0, this.$$_hibernate_interceptor);
+        return (Integer)intercept(this, readLastSessionRefreshMethod, new Object[0], 0, this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_lastSessionRefresh(int value) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, writeLastSessionRefreshMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
+        intercept(this, writeLastSessionRefreshMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_brokerSessionId() {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, readBrokerSessionIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)intercept(this, readBrokerSessionIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_brokerSessionId(String string) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, writeBrokerSessionIdMethod, new Object[]{string}, null, this.$$_hibernate_interceptor);
+        intercept(this, writeBrokerSessionIdMethod, new Object[]{string}, null, this.$$_hibernate_interceptor);
     }
 
     /**
@@ -384,27 +384,27 @@ ProxyConfiguration {
      * fallback again guards the Integer unboxing.
      */
     public int $$_hibernate_read_version() {
-        return (Integer)ProxyConfiguration$InterceptorDispatcher.intercept(this, readVersionMethod, new Object[0], 0, this.$$_hibernate_interceptor);
+        return (Integer)intercept(this, readVersionMethod, new Object[0], 0, this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_version(int value) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, writeVersionMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
+        intercept(this, writeVersionMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_offline() {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, readOfflineMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)intercept(this, readOfflineMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_offline(String string) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, writeOfflineMethod, new Object[]{string}, null, this.$$_hibernate_interceptor);
+        intercept(this, writeOfflineMethod, new Object[]{string}, null, this.$$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_data() {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, readDataMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)intercept(this, readDataMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_data(String string) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, writeDataMethod, new Object[]{string}, null, this.$$_hibernate_interceptor);
+        intercept(this, writeDataMethod, new Object[]{string}, null, this.$$_hibernate_interceptor);
     }
 
     /**
@@ -412,7 +412,7 @@ ProxyConfiguration {
      * whatever the interceptor returns.
      */
     public Object writeReplace() {
-        return ProxyConfiguration$InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return intercept(this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     /**
@@ -420,15 +420,25 @@ ProxyConfiguration {
      * straight to the caller.
      */
     public LazyInitializer getHibernateLazyInitializer() {
-        return (LazyInitializer)ProxyConfiguration$InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (LazyInitializer)intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     /**
      * Plain assignment with no null check and no guard against replacing an interceptor that is
      * already set. Calls made afterwards use the new value.
      */
-    public void $$_hibernate_set_interceptor(ProxyConfiguration$Interceptor proxyConfiguration$Interceptor) {
+    public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor proxyConfiguration$Interceptor) {
         this.$$_hibernate_interceptor = proxyConfiguration$Interceptor;
+    }
+
+    // Calls the dispatcher; what it throws leaves through rethrow$, undeclared.
+    private static Object intercept(Object proxy, Method method, Object[] arguments, Object stubValue,
+        ProxyConfiguration.Interceptor interceptor) {
+        try {
+            return ProxyConfiguration.InterceptorDispatcher.intercept(proxy, method, arguments, stubValue, interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
 
     // Rethrows any throwable unchanged without declaring it as checked.
