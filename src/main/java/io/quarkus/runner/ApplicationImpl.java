@@ -3,16 +3,31 @@ package io.quarkus.runner;
 import static java.util.Collections.emptyList;
 import static java.util.Collections.emptyMap;
 
+import java.util.List;
+import java.util.Map;
 import java.util.Optional;
+import java.util.Set;
+import java.util.function.Function;
+import java.util.function.Supplier;
 
+import io.quarkus.arc.ArcContainer;
+import io.quarkus.arc.SyntheticCreationalContext;
+import io.quarkus.arc.runtime.ArcRecorder;
+import io.quarkus.arc.runtime.BeanContainerListener;
+import io.quarkus.arc.setup.Default_ComponentsProvider;
 import io.quarkus.bootstrap.runner.Timing;
+import io.quarkus.narayana.jta.runtime.NarayanaJtaRecorder;
+import io.quarkus.narayana.jta.runtime.TransactionManagerConfiguration;
 import io.quarkus.runner.recorded.HibernateOrmCdiProcessor$generateDataSourceBeans1307372638;
 import io.quarkus.runner.recorded.HibernateOrmCdiProcessor$generateJpaConfigBean206468564;
 import io.quarkus.runner.recorded.HibernateOrmProcessor$build241564111;
 import io.quarkus.runner.recorded.HibernateOrmProcessor$setupPersistenceProvider1370727545;
+import io.quarkus.runner.recorded.HibernateOrmProcessor$startPersistenceUnits1868654632;
 import io.quarkus.runtime.Application;
+import io.quarkus.runtime.BlockingOperationRecorder;
 import io.quarkus.runtime.LaunchMode;
 import io.quarkus.runtime.RuntimeValue;
+import io.quarkus.runtime.ShutdownContext;
 import io.quarkus.runtime.StartupContext;
 import io.quarkus.runtime.StartupTask;
 import io.quarkus.runtime.configuration.ConfigUtils;
@@ -29,8 +44,9 @@ import io.smallrye.config.SmallRyeConfigBuilder;
 
 /**
  * The application that Quarkus loads by name: it builds and installs the runtime config, sets up
- * logging from it and runs the recorded startup tasks, in order, with one StartupContext, which stop
- * closes.
+ * logging from it, Narayana and the bean container, and runs the recorded startup tasks, in order, with
+ * one StartupContext, which stop closes: that shuts the persistence unit, the pool and the transaction
+ * manager.
  */
 public class ApplicationImpl extends Application {
 
@@ -64,17 +80,52 @@ public class ApplicationImpl extends Application {
                         new RuntimeValue<>(Optional.empty()), LaunchMode.NORMAL, true);
         context = new StartupContext();
         context.setCommandLineArguments(args);
-        StartupTask[] tasks = {
+        ShutdownContext shutdown = (ShutdownContext) context.getValue(ShutdownContext.class.getName());
+
+        NarayanaJtaRecorder narayana = new NarayanaJtaRecorder();
+        // first of all, or Narayana opens the port of its transaction status manager
+        narayana.disableTransactionStatusManager();
+        TransactionManagerConfiguration transactions = config.getConfigMapping(TransactionManagerConfiguration.class);
+        narayana.setNodeName(transactions);
+        narayana.setDefaultTimeout(transactions);
+        narayana.setConfig(transactions);
+        narayana.handleShutdown(shutdown, transactions);
+
+        for (StartupTask task : new StartupTask[] {
                 new HibernateOrmProcessor$build241564111(),
                 new HibernateOrmCdiProcessor$generateJpaConfigBean206468564(),
-                new HibernateOrmCdiProcessor$generateDataSourceBeans1307372638(),
-                new HibernateOrmProcessor$setupPersistenceProvider1370727545(),
-        };
-        for (StartupTask task : tasks) {
+                new HibernateOrmCdiProcessor$generateDataSourceBeans1307372638() }) {
             task.deploy(context);
         }
-        Timing.printStartupTime(getName(), null, "3.20.0", "cdi, hibernate-orm, jdbc-h2", ConfigUtils.getProfiles(),
+
+        ArcRecorder arc = new ArcRecorder();
+        arc.initStaticSupplierBeans(Map.of(
+                Default_ComponentsProvider.JPA_CONFIG, arc.createFunction((Supplier<?>) context.getValue("proxykey64")),
+                Default_ComponentsProvider.SESSION_FACTORY, creator(context.getValue("proxykey110")),
+                Default_ComponentsProvider.SESSION, creator(context.getValue("proxykey113")),
+                Default_ComponentsProvider.STATELESS_SESSION, creator(context.getValue("proxykey114"))), Map.of());
+        try {
+            ArcContainer container = arc.initContainer(shutdown, null, false);
+            context.putValue("proxykey144",
+                    arc.initBeanContainer(container, List.of((BeanContainerListener) context.getValue("proxykey112"))));
+        } catch (Exception e) {
+            throw new IllegalStateException("Unable to start the bean container", e);
+        }
+        new BlockingOperationRecorder().control(List.of());
+        narayana.startRecoveryService(transactions, Map.of(), Set.of());
+
+        for (StartupTask task : new StartupTask[] {
+                new HibernateOrmProcessor$setupPersistenceProvider1370727545(),
+                new HibernateOrmProcessor$startPersistenceUnits1868654632() }) {
+            task.deploy(context);
+        }
+        Timing.printStartupTime(getName(), null, "3.20.0", "agroal, cdi, hibernate-orm, jdbc-h2, narayana-jta", ConfigUtils.getProfiles(),
                 false, false);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static Function<SyntheticCreationalContext<?>, ?> creator(Object recorded) {
+        return (Function<SyntheticCreationalContext<?>, ?>) recorded;
     }
 
     @Override

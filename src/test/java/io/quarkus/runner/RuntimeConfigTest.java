@@ -9,8 +9,7 @@ import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.time.Duration;
 import java.util.Map;
-import java.util.HashSet;
-import java.util.Set;
+import java.util.HashMap;
 
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
@@ -24,27 +23,38 @@ import io.smallrye.config.SmallRyeConfig;
  */
 class RuntimeConfigTest {
 
-    private static final Set<String> SET = new HashSet<>();
+    private static final Map<String, String> SAVED = new HashMap<>();
 
     /**
-     * Builds the start's runtime config with the given system properties set, and only those of
-     * this test's: the system properties are read on each lookup, so they stay until the next call.
+     * Builds the start's runtime config with the given options and properties as system properties,
+     * and no other kc.* or quarkus.* ones: the system properties are read on each lookup, so they stay
+     * until the next call, which puts back what was there before.
      */
     static SmallRyeConfig config(Map<String, String> properties) {
-        clear();
-        SET.addAll(properties.keySet());
-        properties.forEach(System::setProperty);
+        restore();
+        for (String name : System.getProperties().stringPropertyNames()) {
+            if (name.startsWith("kc.") || name.startsWith("quarkus.")) {
+                SAVED.put(name, System.clearProperty(name));
+            }
+        }
+        properties.forEach((name, value) -> SAVED.putIfAbsent(name, System.setProperty(name, value)));
         return ApplicationImpl.runtimeConfig();
     }
 
     @AfterEach
-    void clearProperties() {
-        clear();
+    void restoreProperties() {
+        restore();
     }
 
-    private static void clear() {
-        SET.forEach(System::clearProperty);
-        SET.clear();
+    private static void restore() {
+        SAVED.forEach((name, value) -> {
+            if (value == null) {
+                System.clearProperty(name);
+            } else {
+                System.setProperty(name, value);
+            }
+        });
+        SAVED.clear();
     }
 
     static String value(SmallRyeConfig config, String name) {

@@ -9,6 +9,9 @@ import java.io.IOException;
 import java.io.InputStreamReader;
 import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.sql.Connection;
+import java.sql.DriverManager;
+import java.sql.ResultSet;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -54,8 +57,9 @@ class StartTest {
     }
 
     @Test
-    void startsStaysUpAndStopsCleanlyOnSigterm(@TempDir Path home) throws Exception {
-        Run run = start("-Dkc.home.dir=" + home);
+    void startsWithTheUnitOnItsDatabaseStaysUpAndStopsCleanlyOnSigterm(@TempDir Path home) throws Exception {
+        Run run = start("-Dkc.home.dir=" + home, "-Dkc.db=dev-file", "-Dquarkus.hibernate-orm.\"keycloak-default\""
+                + ".unsupported-properties.\"jakarta.persistence.schema-generation.database.action\"=create");
         String output = run.readUntil("started in");
         assertTrue(output.contains("started in"), output);
         Thread.sleep(500);
@@ -64,6 +68,14 @@ class StartTest {
         output = run.readUntil("stopped in");
         assertEquals(0, run.process.waitFor(), output);
         assertTrue(output.contains("stopped in"), output);
+
+        // a table for each of the 61 entities, and for the two collections of ResourceEntity
+        try (Connection connection = DriverManager.getConnection("jdbc:h2:file:" + home.resolve("data/h2/keycloakdb"));
+                ResultSet tables = connection.createStatement().executeQuery(
+                        "select count(*) from information_schema.tables where table_schema = 'PUBLIC'")) {
+            tables.next();
+            assertEquals(63, tables.getInt(1));
+        }
     }
 
     @Test
@@ -72,5 +84,13 @@ class StartTest {
         String output = run.readUntil("\0");
         assertNotEquals(0, run.process.waitFor(), output);
         assertTrue(output.contains("quarkus.http.port"), output);
+    }
+
+    @Test
+    void withoutADatabaseTheStartEndsNamingTheMissingUrl() throws Exception {
+        Run run = start();
+        String output = run.readUntil("\0");
+        assertNotEquals(0, run.process.waitFor(), output);
+        assertTrue(output.contains("The config property quarkus.datasource.jdbc.url is required"), output);
     }
 }

@@ -2,6 +2,7 @@ package org.keycloak.models.jpa.entities;
 
 import java.util.Objects;
 
+import jakarta.persistence.Column;
 import jakarta.persistence.Entity;
 import jakarta.persistence.FetchType;
 import jakarta.persistence.Id;
@@ -18,6 +19,8 @@ public class ComponentConfigEntity {
     @ManyToOne(fetch = FetchType.LAZY)
     private ComponentEntity component;
     private String name;
+    // quoted: VALUE is a keyword of H2
+    @Column(name = "`value`")
     private String value;
 
     public String getId() {

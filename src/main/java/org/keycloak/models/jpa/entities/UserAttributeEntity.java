@@ -5,6 +5,7 @@ import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 import java.util.Objects;
 
+import jakarta.persistence.Column;
 import jakarta.persistence.Entity;
 import jakarta.persistence.FetchType;
 import jakarta.persistence.Id;
@@ -25,6 +26,8 @@ public class UserAttributeEntity {
     @ManyToOne(fetch = FetchType.LAZY)
     private UserEntity user;
     private String name;
+    // quoted: VALUE is a keyword of H2
+    @Column(name = "`value`")
     private String value;
     private byte[] longValueHash;
     private byte[] longValueHashLowerCase;
