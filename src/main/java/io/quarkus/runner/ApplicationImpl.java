@@ -23,6 +23,7 @@ import io.quarkus.runner.recorded.HibernateOrmCdiProcessor$generateJpaConfigBean
 import io.quarkus.runner.recorded.HibernateOrmProcessor$build241564111;
 import io.quarkus.runner.recorded.HibernateOrmProcessor$setupPersistenceProvider1370727545;
 import io.quarkus.runner.recorded.HibernateOrmProcessor$startPersistenceUnits1868654632;
+import io.quarkus.runner.recorded.LiquibaseProcessor$configure1103454684;
 import io.quarkus.runtime.Application;
 import io.quarkus.runtime.BlockingOperationRecorder;
 import io.quarkus.runtime.LaunchMode;
@@ -116,10 +117,11 @@ public class ApplicationImpl extends Application {
 
         for (StartupTask task : new StartupTask[] {
                 new HibernateOrmProcessor$setupPersistenceProvider1370727545(),
+                new LiquibaseProcessor$configure1103454684(),
                 new HibernateOrmProcessor$startPersistenceUnits1868654632() }) {
             task.deploy(context);
         }
-        Timing.printStartupTime(getName(), null, "3.20.0", "agroal, cdi, hibernate-orm, jdbc-h2, narayana-jta", ConfigUtils.getProfiles(),
+        Timing.printStartupTime(getName(), null, "3.20.0", "agroal, cdi, hibernate-orm, jdbc-h2, liquibase, narayana-jta", ConfigUtils.getProfiles(),
                 false, false);
     }
 

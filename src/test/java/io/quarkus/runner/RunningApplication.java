@@ -12,11 +12,11 @@ import io.quarkus.arc.Arc;
  * The application, started once per test run in this JVM as the program's main starts it, on an
  * in-memory H2 database whose tables the unit creates.
  */
-final class RunningApplication {
+public final class RunningApplication {
 
     private static boolean started;
 
-    static synchronized void start() {
+    public static synchronized void start() {
         if (started) {
             return;
         }
@@ -32,12 +32,12 @@ final class RunningApplication {
         started = true;
     }
 
-    interface Work {
+    public interface Work {
         void run() throws Exception;
     }
 
     /** Runs the work in a transaction of its own, committed when it returns, rolled back when it throws. */
-    static void inTransaction(Work work) throws Exception {
+    public static void inTransaction(Work work) throws Exception {
         TransactionManager transactionManager = Arc.container().instance(TransactionManager.class).get();
         transactionManager.begin();
         try {
