@@ -121,8 +121,8 @@ public class ApplicationImpl extends Application {
                 new HibernateOrmProcessor$startPersistenceUnits1868654632() }) {
             task.deploy(context);
         }
-        Timing.printStartupTime(getName(), null, "3.20.0", "agroal, cdi, hibernate-orm, jdbc-h2, liquibase, narayana-jta", ConfigUtils.getProfiles(),
-                false, false);
+        Timing.printStartupTime(getName(), null, "3.20.0", "agroal, cdi, hibernate-orm, jdbc-h2, liquibase, narayana-jta",
+                ConfigUtils.getProfiles(), false, false);
     }
 
     @SuppressWarnings("unchecked")

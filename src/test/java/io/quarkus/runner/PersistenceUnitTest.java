@@ -63,6 +63,8 @@ import org.keycloak.models.jpa.session.PersistentUserSessionEntity;
 import org.keycloak.models.jpa.session.PersistentUserSessionEntity$HibernateProxy$DqmfcqCY;
 import org.keycloak.representations.idm.MembershipType;
 
+import com.arjuna.ats.arjuna.coordinator.TxControl;
+
 import io.quarkus.arc.Arc;
 import io.quarkus.hibernate.orm.runtime.JPAConfig;
 
@@ -199,6 +201,7 @@ class PersistenceUnitTest {
 
     @Test
     void theSessionJoinsTheTransaction() throws Exception {
+        assertEquals(300, TxControl.getDefaultTimeout());
         inTransaction(() -> session().persist(entity(new RealmEntity(), "committed")));
         inTransaction(() -> assertNotNull(session().find(RealmEntity.class, "committed")));
         inTransaction(() -> assertNotNull(

@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.io.BufferedReader;
 import java.io.IOException;
 import java.io.InputStreamReader;
+import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.sql.Connection;
@@ -68,6 +69,7 @@ class StartTest {
         output = run.readUntil("stopped in");
         assertEquals(0, run.process.waitFor(), output);
         assertTrue(output.contains("stopped in"), output);
+        assertTrue(Files.isDirectory(home.resolve("data/transaction-logs")), output);
 
         // a table for each of the 61 entities, and for the two collections of ResourceEntity
         try (Connection connection = DriverManager.getConnection("jdbc:h2:file:" + home.resolve("data/h2/keycloakdb"));
