@@ -77,7 +77,7 @@ class RuntimeConfigTest {
         SmallRyeConfig dev = config(Map.of("quarkus.profile", "dev", "kc.home.dir", "/srv/home"));
         assertEquals("local", value(dev, "kc.cache"));
         assertEquals("enabled", value(dev, "quarkus.http.insecure-requests"));
-        assertEquals("jdbc:h2:file:/srv/home/data/h2/keycloakdb", value(dev, "quarkus.datasource.jdbc.url"));
+        assertEquals("jdbc:h2:file:/srv/home/data/h2/appdb", value(dev, "quarkus.datasource.jdbc.url"));
     }
 
     @Test
@@ -126,9 +126,9 @@ class RuntimeConfigTest {
         assertEquals("sa", value(url, "quarkus.datasource.username"));
         assertEquals("secret", value(url, "quarkus.datasource.password"));
 
-        assertEquals("jdbc:h2:mem:keycloakdb;DB_CLOSE_DELAY=-1",
+        assertEquals("jdbc:h2:mem:appdb;DB_CLOSE_DELAY=-1",
                 value(config(Map.of("kc.db", "dev-mem")), "quarkus.datasource.jdbc.url"));
-        assertEquals("jdbc:h2:file:/srv/home/data/h2/keycloakdb",
+        assertEquals("jdbc:h2:file:/srv/home/data/h2/appdb",
                 value(config(Map.of("kc.db", "dev-file", "kc.home.dir", "/srv/home")), "quarkus.datasource.jdbc.url"));
         assertEquals("jdbc:h2:mem:direct",
                 value(config(Map.of("quarkus.datasource.jdbc.url", "jdbc:h2:mem:direct")), "quarkus.datasource.jdbc.url"));

@@ -72,7 +72,7 @@ class StartTest {
         assertTrue(Files.isDirectory(home.resolve("data/transaction-logs")), output);
 
         // a table for each of the 61 entities, and for the two collections of ResourceEntity
-        try (Connection connection = DriverManager.getConnection("jdbc:h2:file:" + home.resolve("data/h2/keycloakdb"));
+        try (Connection connection = DriverManager.getConnection("jdbc:h2:file:" + home.resolve("data/h2/appdb"));
                 ResultSet tables = connection.createStatement().executeQuery(
                         "select count(*) from information_schema.tables where table_schema = 'PUBLIC'")) {
             tables.next();

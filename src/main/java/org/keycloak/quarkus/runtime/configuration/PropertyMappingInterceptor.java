@@ -65,12 +65,12 @@ public class PropertyMappingInterceptor implements ConfigSourceInterceptor {
             return null;
         }
         if ("dev-mem".equals(db.getValue())) {
-            return db.withValue("jdbc:h2:mem:keycloakdb;DB_CLOSE_DELAY=-1");
+            return db.withValue("jdbc:h2:mem:appdb;DB_CLOSE_DELAY=-1");
         }
         if ("dev-file".equals(db.getValue())) {
             ConfigValue homeDir = context.restart("kc.home.dir");
             String home = homeDir == null ? "default" : homeDir.getValue();
-            return db.withValue("jdbc:h2:file:" + Paths.get(home, "data", "h2", "keycloakdb").toAbsolutePath());
+            return db.withValue("jdbc:h2:file:" + Paths.get(home, "data", "h2", "appdb").toAbsolutePath());
         }
         return null;
     }
