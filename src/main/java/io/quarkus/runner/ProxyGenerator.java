@@ -29,13 +29,21 @@ import org.hibernate.proxy.pojo.bytebuddy.ByteBuddyProxyHelper;
  */
 public class ProxyGenerator {
 
-    public static void main(String[] args) throws Exception {
-        Path classes = Paths.get(args[0]);
-        Object[] locals = new HibernateOrmProcessor$build241564111().$quarkus$createArray();
+    /**
+     * The proxy classes that the build task records, by entity class name: the map its first two
+     * steps make.
+     */
+    static Map<String, PreGeneratedProxies.ProxyClassDetailsHolder> recordedProxies() {
         HibernateOrmProcessor$build241564111 build = new HibernateOrmProcessor$build241564111();
+        Object[] locals = build.$quarkus$createArray();
         build.deploy_0(new StartupContext(), locals);
         build.deploy_1(new StartupContext(), locals);
-        Map<String, PreGeneratedProxies.ProxyClassDetailsHolder> proxies = ((PreGeneratedProxies) locals[3]).getProxies();
+        return ((PreGeneratedProxies) locals[3]).getProxies();
+    }
+
+    public static void main(String[] args) throws Exception {
+        Path classes = Paths.get(args[0]);
+        Map<String, PreGeneratedProxies.ProxyClassDetailsHolder> proxies = recordedProxies();
 
         ClassLoader loader = ProxyGenerator.class.getClassLoader();
         TypePool pool = TypePool.Default.of(ClassFileLocator.ForClassLoader.of(loader));

@@ -10,8 +10,6 @@ import org.hibernate.proxy.ProxyConfiguration;
 import org.junit.jupiter.api.Test;
 
 import io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies;
-import io.quarkus.runner.recorded.HibernateOrmProcessor$build241564111;
-import io.quarkus.runtime.StartupContext;
 
 /**
  * The proxy classes as built: every one the build task records.
@@ -20,11 +18,7 @@ class ProxiesTest {
 
     @Test
     void everyRecordedProxyLoadsExtendsItsEntityAndInitializes() throws Exception {
-        HibernateOrmProcessor$build241564111 build = new HibernateOrmProcessor$build241564111();
-        Object[] locals = build.$quarkus$createArray();
-        build.deploy_0(new StartupContext(), locals);
-        build.deploy_1(new StartupContext(), locals);
-        Map<String, PreGeneratedProxies.ProxyClassDetailsHolder> proxies = ((PreGeneratedProxies) locals[3]).getProxies();
+        Map<String, PreGeneratedProxies.ProxyClassDetailsHolder> proxies = ProxyGenerator.recordedProxies();
         assertEquals(61, proxies.size());
         ClassLoader loader = getClass().getClassLoader();
         for (Map.Entry<String, PreGeneratedProxies.ProxyClassDetailsHolder> entry : proxies.entrySet()) {
