@@ -91,7 +91,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         Set<String> qualifiers = Set.of(Default.class.getName(), Any.class.getName(), Initialized.class.getName(),
                 BeforeDestroyed.class.getName(), Destroyed.class.getName(), PersistenceUnitExtension.class.getName(),
                 JsonFormat.class.getName(), XmlFormat.class.getName());
-        return new Components(List.copyOf(beans), List.of(), List.of(), Set.of(), Map.of(), List::of, Map.of(), qualifiers,
+        return new Components(beans, List.of(), List.of(), Set.of(), Map.of(), List::of, Map.of(), qualifiers,
                 Map.of());
     }
 
