@@ -16,6 +16,8 @@ import io.quarkus.arc.runtime.ArcRecorder;
 import io.quarkus.arc.runtime.BeanContainerListener;
 import io.quarkus.arc.setup.Default_ComponentsProvider;
 import io.quarkus.bootstrap.runner.Timing;
+import io.quarkus.logging.json.runtime.JsonLogConfig;
+import io.quarkus.logging.json.runtime.LoggingJsonRecorder;
 import io.quarkus.narayana.jta.runtime.NarayanaJtaRecorder;
 import io.quarkus.narayana.jta.runtime.TransactionManagerConfiguration;
 import io.quarkus.runner.recorded.HibernateOrmCdiProcessor$generateDataSourceBeans1307372638;
@@ -74,10 +76,14 @@ public class ApplicationImpl extends Application {
     protected void doStart(String[] args) {
         SmallRyeConfig config = runtimeConfig();
         QuarkusConfigFactory.setConfig(config);
+        LoggingJsonRecorder json = new LoggingJsonRecorder();
+        JsonLogConfig jsonConfig = config.getConfigMapping(JsonLogConfig.class);
         new LoggingSetupRecorder(new RuntimeValue<>(config.getConfigMapping(ConsoleRuntimeConfig.class)))
                 .initializeLogging(config.getConfigMapping(LogRuntimeConfig.class),
                         config.getConfigMapping(LogBuildTimeConfig.class), DiscoveredLogComponents.ofEmpty(), emptyMap(),
-                        false, null, emptyList(), emptyList(), emptyList(), emptyList(), emptyList(), emptyList(),
+                        false, null, emptyList(), emptyList(), List.of(json.initializeConsoleJsonLogging(jsonConfig)),
+                        List.of(json.initializeFileJsonLogging(jsonConfig)),
+                        List.of(json.initializeSyslogJsonLogging(jsonConfig)), emptyList(),
                         new RuntimeValue<>(Optional.empty()), LaunchMode.NORMAL, true);
         context = new StartupContext();
         context.setCommandLineArguments(args);

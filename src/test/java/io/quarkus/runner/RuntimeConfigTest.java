@@ -2,6 +2,7 @@ package io.quarkus.runner;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.IOException;
 import java.nio.file.Files;
@@ -107,8 +108,14 @@ class RuntimeConfigTest {
     }
 
     @Test
-    void jsonOutputOfTheConsole() {
-        assertEquals("true", value(config(Map.of("kc.log-console-output", "json")), "quarkus.log.console.json.enabled"));
+    void jsonOutputOfTheConsole() throws Exception {
+        StartTest.Run run = StartTest.start("-Dkc.db=dev-mem", "-Dkc.log-console-output=json");
+        String output = run.readUntil("started in");
+        run.process.destroy();
+        run.process.waitFor();
+        String started = output.substring(output.lastIndexOf('\n', output.length() - 2) + 1).trim();
+        assertTrue(started.startsWith("{\"timestamp\":") && started.endsWith("}"), output);
+        assertTrue(started.contains("\"message\":\"app on JVM"), output);
         assertEquals("false", value(config(Map.of("kc.log-console-output", "default")), "quarkus.log.console.json.enabled"));
     }
 
