@@ -64,7 +64,7 @@ public class LiquibaseProcessor$configure1103454684 implements StartupTask{
         // one. The map keeps a reference to the list it was given, so clearing it would also empty
         // the entry already stored under the earlier key.
         implementations = new ArrayList();
-        // 9 comparator names, ending with the DefaultDatabaseObjectComparator entry among them.
+        // 9 comparator names, the DefaultDatabaseObjectComparator entry among them.
         implementations.add("liquibase.diff.compare.core.PrimaryKeyComparator");
         implementations.add("liquibase.diff.compare.core.ColumnComparator");
         implementations.add("liquibase.diff.compare.core.CatalogComparator");

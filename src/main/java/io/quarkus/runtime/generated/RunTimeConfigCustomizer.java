@@ -111,8 +111,8 @@ public final class RunTimeConfigCustomizer extends AbstractConfigBuilder impleme
         withDefaultValue(builder, "kc.spi-hostname-v2-hostname-strict", "true");
         withDefaultValue(builder, "quarkus.log.file.format", "%d{yyyy-MM-dd HH:mm:ss,SSS} %-5p [%c] (%t) %s%e%n");
         withDefaultValue(builder, "quarkus.log.filter.\"org.hibernate.orm.connections.pooling\".if-starts-with", "HHH10001005");
-        // This sets the active profile to prod, so the "%dev." and "%nonserver." defaults above
-        // stay inactive unless the profile is changed elsewhere.
+        // This sets the active profile to prod, so the "%dev." and "%nonserver." defaults in this
+        // method stay inactive unless the profile is changed elsewhere.
         withDefaultValue(builder, "quarkus.profile", "prod");
         withDefaultValue(builder, "quarkus.http.proxy.use-proxy-protocol", "false");
         withDefaultValue(builder, "quarkus.log.category.\"io.agroal.pool\".level", "WARNING");
