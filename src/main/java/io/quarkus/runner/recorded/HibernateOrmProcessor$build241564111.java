@@ -583,7 +583,7 @@ public class HibernateOrmProcessor$build241564111 implements StartupTask {
         recorder.enlistPersistenceUnit(set_24);
         // This list will hold exactly one element, the unit definition added in deploy_2, so its
         // initial capacity is 1. It reaches initMetadata through slot 6 and then slot 10.
-        List list_0 = new ArrayList((1));
+        List list_0 = new ArrayList(1);
         // Enum.valueOf throws IllegalArgumentException if the name is not a FormatMapperKind
         // constant, and it never returns null. So this Optional is never empty. It is passed to
         // the unit definition in deploy_2 through slot 5.
@@ -592,7 +592,7 @@ public class HibernateOrmProcessor$build241564111 implements StartupTask {
         // deploy_2 is the order in which the descriptor receives its managed classes. The capacity
         // of 61 matches the 40 adds here plus the 21 adds in deploy_2. Adding more names only
         // makes the list grow; it causes no error.
-        List list_1 = new ArrayList((61));
+        List list_1 = new ArrayList(61);
         list_1.add("org.keycloak.models.jpa.entities.ClientEntity");
         list_1.add("org.keycloak.models.jpa.entities.ClientAttributeEntity");
         list_1.add("org.keycloak.models.jpa.entities.CredentialEntity");
