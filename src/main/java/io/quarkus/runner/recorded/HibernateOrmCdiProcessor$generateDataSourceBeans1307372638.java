@@ -32,9 +32,9 @@ public class HibernateOrmCdiProcessor$generateDataSourceBeans1307372638 implemen
 	// runs is tied to this step and not to the one before it.
 	context.setCurrentBuildStepName("HibernateOrmCdiProcessor.generateDataSourceBeans");
 	// A fresh array per call, so nothing from an earlier deploy can leak into this one.
-	Object[] os = $quarkus$createArray();
-	deploy_0(context, os);
-	deploy_1(context, os);
+	Object[] locals = $quarkus$createArray();
+	deploy_0(context, locals);
+	deploy_1(context, locals);
     }
     
     /**
@@ -45,7 +45,7 @@ public class HibernateOrmCdiProcessor$generateDataSourceBeans1307372638 implemen
      * annotation silences.
      */
     @SuppressWarnings("unchecked")
-    public void deploy_0(StartupContext context, Object[] os) {
+    public void deploy_0(StartupContext context, Object[] locals) {
 	PreGeneratedProxies proxies;
 	Map map;
 	// The proxies object starts empty and only gets its table at the end of deploy_1. Until then
@@ -369,12 +369,12 @@ public class HibernateOrmCdiProcessor$generateDataSourceBeans1307372638 implemen
 	set37 = new TreeSet();
 	set37.add("org.hibernate.proxy.HibernateProxy");
 	// The unfinished entry, the map and the proxies are completed in deploy_1
-	os[0] = set37;
+	locals[0] = set37;
 	// The slot order is a contract with deploy_1: 0 is read as a Set, 1 as the holder, 2 as the
 	// map and 3 as the proxies. Swapping two assignments makes its casts throw ClassCastException.
-	os[1] = holder37;
-	os[2] = map;
-	os[3] = proxies;
+	locals[1] = holder37;
+	locals[2] = map;
+	locals[3] = proxies;
     }
     
     /**
@@ -383,20 +383,20 @@ public class HibernateOrmCdiProcessor$generateDataSourceBeans1307372638 implemen
      * installs the table and publishes the suppliers.
      */
     @SuppressWarnings("unchecked")
-    public void deploy_1(StartupContext context, Object[] os) {
+    public void deploy_1(StartupContext context, Object[] locals) {
 	PreGeneratedProxies proxies;
 	HibernateOrmRecorder recorder;
 	Map map;
 	Set set;
-	set = (Set) os[0];
+	set = (Set) locals[0];
 	PreGeneratedProxies.ProxyClassDetailsHolder holder;
-	holder = (PreGeneratedProxies.ProxyClassDetailsHolder) os[1];
+	holder = (PreGeneratedProxies.ProxyClassDetailsHolder) locals[1];
 	// The interface set is attached only here. Between the two halves this holder has neither
 	// interfaces nor a class name, and it is not yet in the map.
 	holder.setProxyInterfaces(set);
 	holder.setClassName("org.keycloak.authorization.jpa.entities.ResourceServerEntity$HibernateProxy$4qmhrTf4");
 	// The same map object deploy_0 filled, so entries from both halves end up in one table.
-	map = (Map) os[2];
+	map = (Map) locals[2];
 	// ResourceServerEntity is added here rather than in deploy_0. Its key must still appear
 	// nowhere else in the map.
 	map.put("org.keycloak.authorization.jpa.entities.ResourceServerEntity", holder);
@@ -586,7 +586,7 @@ public class HibernateOrmCdiProcessor$generateDataSourceBeans1307372638 implemen
 	map.put("org.keycloak.models.jpa.entities.ClientAttributeEntity", holder23);
 	// The proxies object comes back from slot 3, so the table goes into the same object deploy_0
 	// created.
-	proxies = (PreGeneratedProxies) os[3];
+	proxies = (PreGeneratedProxies) locals[3];
 	// setProxies is called only after all 61 puts. The proxies object receives the complete table
 	// whether it keeps this map or copies it.
 	proxies.setProxies(map);

@@ -36,9 +36,9 @@ public class HibernateOrmCdiProcessor$generateJpaConfigBean206468564 implements 
 	// step.
 	context.setCurrentBuildStepName("HibernateOrmCdiProcessor.generateJpaConfigBean");
 	// A new array each call keeps one deploy from seeing values left by another.
-	Object[] os = $quarkus$createArray();
-	deploy_0(context, os);
-	deploy_1(context, os);
+	Object[] locals = $quarkus$createArray();
+	deploy_0(context, locals);
+	deploy_1(context, locals);
     }
     
     /**
@@ -48,7 +48,7 @@ public class HibernateOrmCdiProcessor$generateJpaConfigBean206468564 implements 
      * warnings that the annotation silences.
      */
     @SuppressWarnings("unchecked")
-    public void deploy_0(StartupContext context, Object[] os) {
+    public void deploy_0(StartupContext context, Object[] locals) {
 	PreGeneratedProxies proxies;
 	Map map;
 	// Created empty; its table is only set near the end of deploy_1.
@@ -369,12 +369,12 @@ public class HibernateOrmCdiProcessor$generateJpaConfigBean206468564 implements 
 	set37 = new TreeSet();
 	set37.add("org.hibernate.proxy.HibernateProxy");
 	// The unfinished entry, the map and the proxies are completed in deploy_1
-	os[0] = set37;
+	locals[0] = set37;
 	// deploy_1 casts slot 0 to Set, 1 to the holder, 2 to Map and 3 to PreGeneratedProxies.
 	// Reordering these stores breaks those casts with ClassCastException.
-	os[1] = holder37;
-	os[2] = map;
-	os[3] = proxies;
+	locals[1] = holder37;
+	locals[2] = map;
+	locals[3] = proxies;
     }
     
     /**
@@ -382,20 +382,20 @@ public class HibernateOrmCdiProcessor$generateJpaConfigBean206468564 implements 
      * of 37 + 1 + 23 = 61, and then publishes the config supplier.
      */
     @SuppressWarnings("unchecked")
-    public void deploy_1(StartupContext context, Object[] os) {
+    public void deploy_1(StartupContext context, Object[] locals) {
 	PreGeneratedProxies proxies;
 	HibernateOrmRecorder recorder;
 	Map map;
 	Set set;
-	set = (Set) os[0];
+	set = (Set) locals[0];
 	PreGeneratedProxies.ProxyClassDetailsHolder holder;
-	holder = (PreGeneratedProxies.ProxyClassDetailsHolder) os[1];
+	holder = (PreGeneratedProxies.ProxyClassDetailsHolder) locals[1];
 	// Until this line the holder has no interfaces and no class name, and it is absent from the
 	// map.
 	holder.setProxyInterfaces(set);
 	holder.setClassName("org.keycloak.authorization.jpa.entities.ResourceServerEntity$HibernateProxy$4qmhrTf4");
 	// The map filled in deploy_0, so both halves write into one table.
-	map = (Map) os[2];
+	map = (Map) locals[2];
 	map.put("org.keycloak.authorization.jpa.entities.ResourceServerEntity", holder);
 	PreGeneratedProxies.ProxyClassDetailsHolder holder1;
 	holder1 = new PreGeneratedProxies.ProxyClassDetailsHolder();
@@ -582,7 +582,7 @@ public class HibernateOrmCdiProcessor$generateJpaConfigBean206468564 implements 
 	holder23.setClassName("org.keycloak.models.jpa.entities.ClientAttributeEntity$HibernateProxy$ZYpAn0ZE");
 	map.put("org.keycloak.models.jpa.entities.ClientAttributeEntity", holder23);
 	// The proxies object made in deploy_0 is the one that receives the table.
-	proxies = (PreGeneratedProxies) os[3];
+	proxies = (PreGeneratedProxies) locals[3];
 	// Installed only after all 61 puts, so the proxies object gets every entry whether it keeps
 	// this map or copies it.
 	proxies.setProxies(map);
